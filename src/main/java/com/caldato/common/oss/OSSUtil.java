@@ -103,8 +103,8 @@ public class OSSUtil {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 KLog.e("OSSUtil=>onSuccess",request.getObjectKey());
-                // The URL is the fixed host plus the full dated key.
-                callback.onOSSUploadSuccess(flag, "http://oss-bucket.example/"+request.getObjectKey());
+                // The URL is the public image host (setting peel.oss.url) plus the full dated key.
+                callback.onOSSUploadSuccess(flag, System.getProperty("peel.oss.url", "http://oss-bucket.example/")+request.getObjectKey());
             }
 
             @Override

@@ -7,7 +7,7 @@ public class HttpRequestUrl  {
      * Static initializers run in declaration order. These two must stay above URL_ROOT, because a
      * forward reference to them would not compile.
      */
-    public static String URL_DOMAIN = "https://www.api-host.example/";
+    public static String URL_DOMAIN = System.getProperty("peel.api", "https://www.api-host.example/");
     private static String URL_ROUTE = "";
     public static String URL_ROOT = URL_DOMAIN + URL_ROUTE;
     public static boolean isPublicVersion = true;//是否应用市场包

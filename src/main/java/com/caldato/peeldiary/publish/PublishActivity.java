@@ -131,7 +131,7 @@ public class PublishActivity extends BaseActivity<PublishRepository> implements 
         // Must run before initBottomView, which passes topicId on to the topic fragment.
         initParams();
         imageUrls = new HashMap<>();
-        ossUtil = new OSSUtil(this, "http://oss-cn-beijing.aliyuncs.com", "example-bucket");
+        ossUtil = new OSSUtil(this, System.getProperty("peel.oss.endpoint", "http://oss-cn-beijing.aliyuncs.com"), "example-bucket");
         initStateBarTitle("发布", true, v -> finish(), false, null);
         ((ImageView) findViewById(R.id.iv_tool_left)).setImageResource(R.mipmap.gp_fb_guanbi);
         btnSubmit.setText("发布");
