@@ -16,6 +16,8 @@ import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFact
 import com.facebook.imagepipeline.cache.MemoryCacheParams;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
@@ -161,6 +163,9 @@ public class ImagePipelineConfigUtils {
                 .setMemoryTrimmableRegistry(memoryTrimmableRegistry)
                 .setResizeAndRotateEnabledForNetwork(true)
                 .setDownsampleEnabled(true)
+                // Java heap buffers and the Java transcoder, so no native library is loaded (runs on a JVM too).
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
                 .build();
     }
 

@@ -40,6 +40,7 @@ import okhttp3.ConnectionPool;
 import okhttp3.Interceptor;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -82,7 +83,7 @@ public class HttpUtils {
      * Requests run on an io thread and callbacks arrive on the Android main thread. Unsubscribing
      * also happens on io.
      */
-    final ObservableTransformer schedulersTransformer = observable -> observable.subscribeOn(Schedulers.io())
+    final ObservableTransformer<ResponseBody, ResponseBody> schedulersTransformer = observable -> observable.subscribeOn(Schedulers.io())
             .unsubscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread());
 

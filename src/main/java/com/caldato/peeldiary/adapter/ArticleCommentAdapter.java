@@ -210,7 +210,7 @@ public class ArticleCommentAdapter extends BaseQuickAdapter<CommentLevel1, BaseV
     public List<CommentLevel2> deduplication(ArrayList<CommentLevel2> arrayList, ArrayList<CommentLevel2> arrayList2) {
         //假设list1是原始集合，list2是待合并的新集合
         // 使用Map存储已出现的id，key为id，value为任意值(这里使用id本身)
-        Map<Integer, Integer> idMap = new HashMap<Integer, Integer>();
+        Map<String, String> idMap = new HashMap<String, String>();
         // Items are matched by getSecondId. Only items from arrayList2 whose id is absent from
         // arrayList are returned, in arrayList2's order. Repeats within arrayList2 itself are all
         // kept.

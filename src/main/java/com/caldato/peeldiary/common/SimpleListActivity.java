@@ -210,7 +210,7 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
 
     MultiItemAdapter itemAdapter;
     private void setData(Object t) {
-        List<Object> data = new ArrayList<>();
+        List data = new ArrayList<>();
         switch (type) {
             case 10001:
                 // Every type expects t to be a List. A result of any other type throws

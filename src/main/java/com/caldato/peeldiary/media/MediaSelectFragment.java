@@ -13,6 +13,10 @@ import com.caldato.peeldiary.listener.OnOptionListener;
 public class MediaSelectFragment extends AbsBoxingFragment<BaseRepository> {
     OnOptionListener listener;
 
+    public static MediaSelectFragment newInstance() {
+        return new MediaSelectFragment();
+    }
+
     @Override
     public void initView() {
         View container = getView().findViewById(R.id.container);

@@ -1,0 +1,27 @@
+package com.caldato.common.oss;
+
+/**
+ * Temporary OSS credentials from oss/sts/auth.
+ */
+public class STSAuth {
+    private String accessKeyId;
+    private String accessKeySecret;
+    private String securityToken;
+    private String expiration;
+
+    public String getAccessKeyId() {
+        return accessKeyId;
+    }
+
+    public String getAccessKeySecret() {
+        return accessKeySecret;
+    }
+
+    public String getSecurityToken() {
+        return securityToken;
+    }
+
+    public String getExpiration() {
+        return expiration;
+    }
+}
