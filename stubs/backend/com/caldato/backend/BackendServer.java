@@ -71,6 +71,14 @@ public class BackendServer {
         return shared;
     }
 
+    /** Back to the seed alone (tests start each case from it). */
+    public void reset() {
+        synchronized (store) {
+            store.clear();
+            Seed.fill(store, imageBase());
+        }
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }

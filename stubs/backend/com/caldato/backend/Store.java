@@ -6,6 +6,8 @@ package com.caldato.backend;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -75,6 +77,12 @@ public class Store {
     public final Map<String, byte[]> objects = new ConcurrentHashMap<>();
 
     private long seq = 100;
+
+    /** Empties everything; ids go on counting, so nothing old is taken for something new. */
+    void clear() {
+        for (Map<?, ?> m : Arrays.asList(members, tokens, posts, comments, topics, codes, lastCodes, sts, objects)) m.clear();
+        for (Collection<?> c : Arrays.asList(likes, follows, notices, systemMessages, feedback, captchas)) c.clear();
+    }
 
     public synchronized String nextId() {
         return String.valueOf(++seq);

@@ -10,7 +10,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.caldato.backend.BackendServer;
+import com.caldato.backend.Seed;
+import com.caldato.common.Constants;
+import com.caldato.common.retrofit.ResultCallback;
 import com.caldato.common.session.Session;
+import com.caldato.common.utils.ACache;
+import com.caldato.peeldiary.entity.UserInfo;
+import com.caldato.peeldiary.guide.FlashActivity;
+import com.caldato.peeldiary.main.MainActivity;
+import com.caldato.peeldiary.repository.LoginRepository;
+import com.caldato.peeldiary.repository.LoginResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +53,7 @@ public abstract class AppTestBase {
 
     @Before
     public void loggedOut() {
+        server.reset();
         if (Session.isLogin()) {
             Session.cleanLoginInfo(RuntimeEnvironment.getApplication());
         }
@@ -59,6 +69,43 @@ public abstract class AppTestBase {
             }
         }
         idle();
+    }
+
+    protected static android.app.Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A returning user's start: agreement accepted and this version seen, so the splash opens the main screen. */
+    protected MainActivity startApp() {
+        ACache.get(app(), Constants.Cache.FILE_NAME).put(Constants.Cache.NEED_AGREEMENT, "first");
+        ACache.get(app(), Constants.Cache.FILE_NAME).put(Constants.Cache.VERSION_CODE, "1");
+        launch(FlashActivity.class, new Intent(app(), FlashActivity.class));
+        return next(MainActivity.class);
+    }
+
+    /** Logs this seed member in as LoginActivity does (password login, then Session), after startApp. */
+    protected static UserInfo loginAs(String phone) {
+        Object[] result = new Object[1];
+        new LoginRepository().loginByPassword(phone, Seed.PASSWORD, new ResultCallback() {
+            @Override
+            public void onRequestStart() {
+            }
+
+            @Override
+            public void onRequestSuccess(int code, String msg, Object data) {
+                result[0] = data;
+            }
+
+            @Override
+            public void onRequestError(int code, int errorCode, String msg) {
+                result[0] = msg;
+            }
+        });
+        waitFor(() -> result[0] != null);
+        UserInfo user = ((LoginResponse) result[0]).getUserInfo();
+        Session.initLoginInfo(app(), user);
+        idle();
+        return user;
     }
 
     /** Creates, starts and resumes an activity from this intent, as the system would. */
