@@ -296,7 +296,8 @@ public class Store {
         v.put("createTime", n.createTime);
         if ("attention".equals(n.type)) {
             v.put("attentionStatus", flag(follow(viewer.id, n.from) != null));
-            v.put("beAttentionStatus", flag(follow(n.from, viewer.id) != null));
+            // As the app reads it (NoticeFanItem.isFollow): set when the fan no longer follows back, so not mutual.
+            v.put("beAttentionStatus", flag(follow(n.from, viewer.id) == null));
             return v;
         }
         Post p = posts.get(n.postId);

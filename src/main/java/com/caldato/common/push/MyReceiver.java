@@ -115,7 +115,7 @@ public class MyReceiver extends BroadcastReceiver {
     }
     //跳转我的粉丝
     private void toMyFans(Context context){
-        if (!Session.isLogin()) {
+        if (Session.isLogin()) {
             //访问粉丝数提醒
             ParseActivity.toListDetailNewTask(context,10006);
         }
