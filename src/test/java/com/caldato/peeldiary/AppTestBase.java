@@ -57,6 +57,7 @@ public abstract class AppTestBase {
         if (Session.isLogin()) {
             Session.cleanLoginInfo(RuntimeEnvironment.getApplication());
         }
+        Session.setHomeTabIndex(0);
     }
 
     @After

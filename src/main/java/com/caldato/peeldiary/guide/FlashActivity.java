@@ -105,7 +105,10 @@ public class FlashActivity extends BaseActivity<BaseRepository> {
 
         //同意准备按钮
         view.findViewById(R.id.tv_yes).setOnClickListener(v -> {
-            checkUserData();
+            if (!checkUserData()) {
+                toActivity(MainActivity.class);
+                finish();
+            }
             // The state is stored even when checkUserData has already opened the guide and
             // finished this activity.
             ACache.get(this, Constants.Cache.FILE_NAME).put(Constants.Cache.NEED_AGREEMENT, state);

@@ -88,8 +88,8 @@ public class MainActivity extends BaseActivity<LoginRepository> {
                     mFragments[FOURTH]);
         } else {
             mFragments[FIRST] = findFragment(HomeFragment.class);
-            mFragments[SECOND] = TopicFragment.newInstance();
-            mFragments[THIRD] = MessageFragment.newInstance();
+            mFragments[SECOND] = findFragment(TopicFragment.class);
+            mFragments[THIRD] = findFragment(MessageFragment.class);
             mFragments[FOURTH] = findFragment(MineFragment.class);
         }
 
