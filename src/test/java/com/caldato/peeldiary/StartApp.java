@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.caldato.peeldiary.guide.GuideActivity;
+import com.caldato.peeldiary.main.MainActivity;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -20,7 +23,8 @@ import java.io.FileOutputStream;
 /**
  * The start command (not part of the test run; see README): starts the app as a user would, from the
  * manifest's launcher activity with PeelApp, against the backend stand-in, then prints the screen's view
- * tree with its visible texts and writes target/screen.png.
+ * tree with its visible texts and writes target/screen.png. Then, as a user would, it accepts the agreement,
+ * leaves the guide and prints the main screen with its home feed (target/main.png).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTestBase {
@@ -31,10 +35,25 @@ public class StartApp extends AppTestBase {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = launch((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
-        long end = System.currentTimeMillis() + 3000;
-        waitFor(() -> System.currentTimeMillis() > end);
-        View root = activity.getWindow().getDecorView();
+        pause(3000);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        show(activity, dialog, "target/screen.png");
+        if (dialog != null && dialog.isShowing()) {
+            click(dialog.findViewById(R.id.tv_yes));
+            click(next(GuideActivity.class).findViewById(R.id.tv_guide_next));
+            Activity main = next(MainActivity.class);
+            pause(3000);
+            show(main, null, "target/main.png");
+        }
+    }
+
+    private static void pause(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    private static void show(Activity activity, Dialog dialog, String file) throws Exception {
+        View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName());
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -48,7 +67,7 @@ public class StartApp extends AppTestBase {
             canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
             top.draw(canvas);
         }
-        File png = new File("target/screen.png");
+        File png = new File(file);
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
