@@ -71,12 +71,11 @@ public class OSSUtil {
             // A name like photo.jpg from a 1080x1920 image becomes <millis>_1080*1920.jpg.
             String[] strings = new File(path).getName().split("\\.");
             //取出后缀 拼接图片大小
-            return System.currentTimeMillis() + "_"+options.outWidth + "*" + options.outHeight +"." +strings[1];
+            return System.currentTimeMillis() + "_"+options.outWidth + "*" + options.outHeight +"." +strings[strings.length - 1];
         } catch (Exception e){
             e.printStackTrace();
         }
-        // Reached when the file can't be decoded or its name has no dot: the plain file name is
-        // kept, with no timestamp.
+        // Reached when the file can't be decoded: the plain file name is kept, with no timestamp.
         return new File(path).getName();
     }
 

@@ -32,7 +32,6 @@ import com.caldato.peeldiary.listener.OnOptionListener;
 import com.caldato.peeldiary.publish.PublishActivity;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -303,7 +302,7 @@ public class MediaSelectActivity extends BaseActivity<BaseRepository> implements
             intent.putExtra("com.bilibili.boxing.Boxing.result", medias);
             intent.setClass(this, ImageFilterCropActivity.class);
             startActivity(intent);
-        } catch (IOException e) {
+        } catch (Exception e) {
             // A failed save only shows a message, and no filter screen opens.
             showMessage("相机组件异常！！");
             e.printStackTrace();

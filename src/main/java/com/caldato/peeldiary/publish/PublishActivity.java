@@ -116,7 +116,7 @@ public class PublishActivity extends BaseActivity<PublishRepository> implements 
         ACache aCache = ACache.get(this, Constants.Cache.TOPIC_TRANSFER);
         String topic = aCache.getAsString(Constants.Cache.TOPIC_TRANSFER);
         if (!TextUtils.isEmpty(topic)) {
-            String[] splits = topic.split(",");
+            String[] splits = topic.split(",", -1);
             if (splits != null && splits.length == 3) {
                 topicId = splits[0];
                 tvPublicSelectTopic.setText(splits[1]);
@@ -299,7 +299,7 @@ public class PublishActivity extends BaseActivity<PublishRepository> implements 
     @Override
     public void onTopicTitleSelect(TopicTitle item) {
         topicId = item.getId();
-        if ("总有适合你的话题".equals(item.getMainTitle())) {
+        if ("不参与任何话题".equals(item.getMainTitle())) {
             tvPublicSelectTopic.setText("总有适合你的话题");
             tvPublicSelectTopic.setTextColor(getColorRes(R.color.color_485765));
             tvPublicSelectTopic.setBackgroundResource(0);
@@ -343,7 +343,7 @@ public class PublishActivity extends BaseActivity<PublishRepository> implements 
      * Returns true only when this call changed the state to collapsed.
      */
     private boolean collapseBottomSheet() {
-        if (mBehavior != null && mBehavior.getState() != BottomSheetBehavior.STATE_COLLAPSED) {
+        if (mBehavior != null && mBehavior.getState() != BottomSheetBehavior.STATE_COLLAPSED && mBehavior.getState() != BottomSheetBehavior.STATE_HIDDEN) {
             mBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             return true;
         } else {
@@ -363,11 +363,10 @@ public class PublishActivity extends BaseActivity<PublishRepository> implements 
 
     @Override
     public void onBackPressedSupport() {
-        super.onBackPressedSupport();
         if (collapseBottomSheet()) {
             return;
         } else {
-            super.onBackPressed();
+            super.onBackPressedSupport();
         }
     }
 
