@@ -289,16 +289,18 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
 
     /**
      * Here the status is read as a literal "2" or "1". Any other value, null included, shows "关注".
-     * No tag is set in this binder.
      */
     private void handleOtherFollows(BaseViewHolder holder, OtherFollowItem item) {
         if ("2".equals(item.getAttentionStatus())) {
+            holder.getView(R.id.tv_relation_state).setTag("2");
             holder.setText(R.id.tv_relation_state, "互相关注");
             holder.setBackgroundResource(R.id.tv_relation_state, R.drawable.background_text_button_full_inactivated);
         } else if ("1".equals(item.getAttentionStatus())) {
+            holder.getView(R.id.tv_relation_state).setTag("1");
             holder.setText(R.id.tv_relation_state, "已关注");
             holder.setBackgroundResource(R.id.tv_relation_state, R.drawable.background_text_button_full_inactivated);
         } else {
+            holder.getView(R.id.tv_relation_state).setTag("0");
             holder.setText(R.id.tv_relation_state, "关注");
             holder.setBackgroundResource(R.id.tv_relation_state, R.drawable.background_text_button_active);
         }
@@ -307,12 +309,15 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
 
     private void handleOtherFans(BaseViewHolder holder, OtherFansItem item) {
         if ("2".equals(item.getAttentionStatus())) {
+            holder.getView(R.id.tv_relation_state).setTag("2");
             holder.setText(R.id.tv_relation_state, "互相关注");
             holder.setBackgroundResource(R.id.tv_relation_state, R.drawable.background_text_button_full_inactivated);
         } else if ("1".equals(item.getAttentionStatus())) {
+            holder.getView(R.id.tv_relation_state).setTag("1");
             holder.setText(R.id.tv_relation_state, "已关注");
             holder.setBackgroundResource(R.id.tv_relation_state, R.drawable.background_text_button_full_inactivated);
         } else {
+            holder.getView(R.id.tv_relation_state).setTag("0");
             holder.setText(R.id.tv_relation_state, "关注");
             holder.setBackgroundResource(R.id.tv_relation_state, R.drawable.background_text_button_active);
         }

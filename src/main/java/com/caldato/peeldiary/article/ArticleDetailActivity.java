@@ -392,7 +392,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
 
     private void initClickEvent() {
         oneClick(tvArticleTopicTitle, v -> {
-            TopicDetailActivity.newInstance(this, (String) tvArticleTopicTitle.getTag(), tvArticleTopicTitle.getText().toString(), null);
+            TopicDetailActivity.newInstance(this, (String) tvArticleTopicTitle.getTag(), tvArticleTopicTitle.getText().toString().substring(1), null);
         });
 
 
@@ -443,7 +443,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
                     break;
                 case R.id.ll_comment_head: //人物主页
                 case R.id.tv_comment_user_name:
-                    OtherUsersHomePageActivity.openDetailWithAnimation(this, view.findViewById(R.id.iv_comment_user_head), commentAdapter.getData().get(position).getMemberId());
+                    OtherUsersHomePageActivity.openDetailWithAnimation(this, adapter.getViewByPosition(position, R.id.iv_comment_user_head), commentAdapter.getData().get(position).getMemberId());
                     break;
                 case R.id.tv_comment_like:
                     if (!Session.isLogin()) {

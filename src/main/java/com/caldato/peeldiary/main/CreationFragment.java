@@ -244,10 +244,10 @@ public class CreationFragment extends BaseFragment<CreationRepository> {
                 baseRepository.getLikes(this.id, pageIndex, this);
                 break;
             case TYPE_TOPIC_DETAIL_RECOMMEND:
-                baseRepository.getTopicArticle(this.id, false, pageIndex, this);
+                baseRepository.getTopicArticle(this.id, true, pageIndex, this);
                 break;
             case TYPE_TOPIC_DETAIL_NEW:
-                baseRepository.getTopicArticle(this.id, true, pageIndex, this);
+                baseRepository.getTopicArticle(this.id, false, pageIndex, this);
                 break;
         }
     }
