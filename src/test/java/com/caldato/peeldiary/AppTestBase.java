@@ -53,7 +53,10 @@ public abstract class AppTestBase {
 
     @Before
     public void loggedOut() {
+        // Each Robolectric sandbox (e.g. another graphics mode) has its own server; the app's settings are
+        // JVM-wide, so point them back at this sandbox's server.
         server.reset();
+        server.pointAppHere();
         if (Session.isLogin()) {
             Session.cleanLoginInfo(RuntimeEnvironment.getApplication());
         }
@@ -162,7 +165,7 @@ public abstract class AppTestBase {
 
     protected static void click(View view) {
         // ClickUtils lets one click a second through on each view (real time): wait that out.
-        long wait = lastClicks.getOrDefault(view, 0L) + 1100 - System.currentTimeMillis();
+        long wait = lastClicks.getOrDefault(view, 0L) + 1500 - System.currentTimeMillis();
         if (wait > 0) {
             try {
                 Thread.sleep(wait);

@@ -67,7 +67,7 @@ public class FrescoUtils {
             // If building the request throws, the catch below shows the plain image without the
             // postprocessor.
             ImageRequest imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
-                    .setPostprocessor(new IterativeBoxBlurPostProcessor(0, 0))//iterations为迭代次数，blurRadius为图片模糊的半径
+                    .setPostprocessor(new IterativeBoxBlurPostProcessor(3, 25))//iterations为迭代次数，blurRadius为图片模糊的半径
                     .build();
             DraweeController controller = Fresco.newDraweeControllerBuilder().
                     setOldController(draweeView.getController()).

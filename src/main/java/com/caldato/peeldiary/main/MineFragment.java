@@ -158,7 +158,9 @@ public class MineFragment extends BaseFragment<CommonRepository> implements Crea
     private void requestData() {
         if (Session.isLogin()) {
             baseRepository.updateUserInfo(this);
-            fragments.get(vpMineContainer.getCurrentItem()).initData();
+            // A page ViewPager2 has not created yet (first show of this tab) loads itself when created.
+            if (fragments.get(vpMineContainer.getCurrentItem()).isAdded())
+                fragments.get(vpMineContainer.getCurrentItem()).initData();
         }
     }
 
@@ -174,14 +176,15 @@ public class MineFragment extends BaseFragment<CommonRepository> implements Crea
         // The head image is loaded as a bitmap at an oversize of 200x200. On failure a plain
         // colour resource is shown instead.
         new FrescoUtils.Builder().loadAsBitmap().setContext(getContext()).oversize(200, 200).setImageUrl(Session.getUserInfo().getHeadImage()).setListener(new FrescoUtils.RequestListener() {
+            // A result arriving after onDestroy (views unbound, null) is dropped.
             @Override
             public void onSuccess(Object obj) {
-                ivMineUserHead.setImageBitmap(((Bitmap) obj));
+                if (ivMineUserHead != null) ivMineUserHead.setImageBitmap(((Bitmap) obj));
             }
 
             @Override
             public void onFail() {
-                ivMineUserHead.setImageResource(R.color.image_default_background);
+                if (ivMineUserHead != null) ivMineUserHead.setImageResource(R.color.image_default_background);
             }
         }).builder().load();
         // The placeholder label is used only when both region and sex are empty. If just one is
