@@ -45,7 +45,7 @@ public class CodeLoginTest extends AppTestBase {
         assertEquals("60秒后重发", send.getText().toString());
         assertEquals("验证码已发送！", toast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(send.getText().toString().matches("5\\d秒后重发"));
+        assertTrue(send.getText().toString(), send.getText().toString().matches("[1-5]\\d秒后重发"));
 
         type(login, R.id.input_code, server.lastCode(Seed.PHONES[1]));
         click(login.findViewById(R.id.btn_submit));

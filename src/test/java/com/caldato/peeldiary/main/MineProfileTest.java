@@ -103,7 +103,7 @@ public class MineProfileTest extends ProfileTestBase {
             assertTrue(texts(dialog).containsAll(List.of("删除", "取消")));
             tap(dialog, "删除");
             waitFor(() -> !texts(list).contains(title));
-            assertFalse(store(s -> s.posts.values().stream().anyMatch(p -> p.mainTitle.equals(title))));
+            waitFor(() -> !store(s -> s.posts.values().stream().anyMatch(p -> p.mainTitle.equals(title))));
         }
         waitText(list, "这里空荡荡，点击发布");
         TextView empty = (TextView) find(list, "这里空荡荡，点击发布");
