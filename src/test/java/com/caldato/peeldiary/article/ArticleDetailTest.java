@@ -38,6 +38,7 @@ public class ArticleDetailTest extends Kit {
         MainActivity main = startApp();
         loginAs(Seed.PHONES[0]);
         ArticleDetailActivity detail = openFromFeed(main, "傍晚的河边");
+        until(() -> texts(detail.getWindow().getDecorView()).contains("共2条评论")); // the comments' own request
 
         List<String> screen = texts(detail.getWindow().getDecorView());
         System.out.println("SCREEN job 4: " + screen);
@@ -71,6 +72,7 @@ public class ArticleDetailTest extends Kit {
     public void loginGateOwnArticleAndAVanishedArticle() {
         MainActivity main = startApp();
         ArticleDetailActivity detail = openFromFeed(main, "周末的早餐"); // 小果's, no likes, no comments
+        until(() -> texts(detail.getWindow().getDecorView()).contains("共0条评论")); // the comments' own request
         List<String> screen = texts(detail.getWindow().getDecorView());
         assertFalse(screen.contains("个人赞"));
         assertEquals(0, avatars(detail));

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caldato.backend.Store;
 import com.caldato.peeldiary.AppTestBase;
 import com.caldato.peeldiary.R;
 import com.caldato.peeldiary.article.ArticleDetailActivity;
@@ -41,9 +40,11 @@ public class NoticeListTest extends AppTestBase {
         SimpleListActivity likes = loaded(next(SimpleListActivity.class), "橙子");
         System.out.println("likes list: " + texts(likes.getWindow().getDecorView()));
         assertTrue(texts(likes.getWindow().getDecorView()).containsAll(java.util.List.of("点赞消息", "赞了你的作品")));
-        synchronized (server.store()) {
-            for (Store.Notice n : server.store().notices) assertTrue(n.read);
-        }
+        waitFor(() -> { // the list marks them read by a request of its own
+            synchronized (server.store()) {
+                return server.store().notices.stream().allMatch(n -> n.read);
+            }
+        });
         ((SmartRefreshLayout) tab.findViewById(R.id.srl_layout)).autoRefresh();
         waitFor(() -> counter.getVisibility() == View.GONE);
 
