@@ -6,13 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentUris;
 import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore.Images.Media;
 import android.view.View;
@@ -24,6 +19,7 @@ import com.caldato.peeldiary.R;
 import com.caldato.peeldiary.main.MineFragment;
 import com.caldato.peeldiary.media.ImageFilterCropActivity;
 import com.caldato.peeldiary.media.MediaSelectActivity;
+import com.caldato.peeldiary.media.MediaTestBase;
 import com.caldato.peeldiary.user.UserInfoActivity;
 
 import org.junit.Before;
@@ -43,7 +39,7 @@ public class ImageEditTest extends ProfileTestBase {
     /** The phone's gallery: a MediaStore images provider holding one photo, as a camera app leaves it. */
     @Before
     public void gallery() throws Exception {
-        Robolectric.setupContentProvider(Gallery.class, "media");
+        Robolectric.setupContentProvider(MediaTestBase.Provider.class, "media");
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         dir.mkdirs();
         photo = new File(dir, "IMG_0001.jpg");
@@ -123,40 +119,5 @@ public class ImageEditTest extends ProfileTestBase {
         String url = store(s -> member(0).avatar);
         uploaded(url);
         waitFor(() -> url.equals(Session.getUserInfo().getHeadImage()));
-    }
-
-    public static class Gallery extends ContentProvider {
-        private final SQLiteDatabase db = SQLiteDatabase.create(null);
-
-        @Override
-        public boolean onCreate() {
-            db.execSQL("CREATE TABLE images(_id INTEGER PRIMARY KEY, _data TEXT, _size INTEGER, width INTEGER, height INTEGER, date_modified INTEGER)");
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
-            return db.query("images", projection, selection, args, null, null, sort);
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return ContentUris.withAppendedId(uri, db.insert("images", null, values));
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
     }
 }
