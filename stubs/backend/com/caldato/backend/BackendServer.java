@@ -121,11 +121,17 @@ public class BackendServer {
     // ---------------------------------------------------------------- transport
 
     static class Fail extends RuntimeException {
-        final int code;
+        final int code, showTime;
 
         Fail(int code, String message) {
+            this(code, message, 0);
+        }
+
+        /** showTime (ms) above 0: a refusal whose message the user must read. */
+        Fail(int code, String message, int showTime) {
             super(message);
             this.code = code;
+            this.showTime = showTime;
         }
     }
 
@@ -197,6 +203,7 @@ public class BackendServer {
             } catch (Fail f) {
                 env.put("code", f.code);
                 env.put("message", f.getMessage());
+                env.put("magShowTime", f.showTime);
             }
         }
         log(method + " /" + String.join("/", seg) + " " + q.p + " -> " + env.get("code"));
@@ -321,7 +328,7 @@ public class BackendServer {
     private void checkCode(String phone, String code) {
         String[] c = store.codes.get(phone);
         if (c == null || !c[0].equals(code) || Long.parseLong(c[1]) < System.currentTimeMillis())
-            throw new Fail(400, "验证码错误或已过期");
+            throw new Fail(400, "验证码错误或已过期", 2000);
         store.codes.remove(phone);
     }
 
@@ -341,7 +348,7 @@ public class BackendServer {
             String phone = q.need("phone"), token = q.p.getOrDefault("picToken", "");
             if (!token.startsWith("validate:") || !store.captchas.remove(token.substring(9)))
                 throw new Fail(400, "图形验证未通过");
-            if ("2".equals(q.p.get("registeredTag")) && store.byPhone(phone) == null) throw new Fail(400, "该手机号未注册");
+            if ("2".equals(q.p.get("registeredTag")) && store.byPhone(phone) == null) throw new Fail(400, "该手机号未注册", 2000);
             String code = String.format("%06d", random.nextInt(1000000));
             store.codes.put(phone, new String[]{code, String.valueOf(System.currentTimeMillis() + 300000)});
             store.lastCodes.put(phone, code);
@@ -406,6 +413,27 @@ public class BackendServer {
         return type.equals("wx") ? m.wx : type.equals("qq") ? m.qq : m.wb;
     }
 
+    /** "Province.City" of each city code that the app's city table (src/main/assets/city.db) holds. */
+    private static final Map<String, String> REGIONS = new HashMap<>();
+
+    static {
+        for (String kv : ("110100=北京.北京,120100=天津.天津,130100=河北.石家庄,130600=河北.保定,140100=山西.太原,150200=内蒙古.包头,"
+                + "150600=内蒙古.鄂尔多斯,210100=辽宁.沈阳,210200=辽宁.大连,210300=辽宁.鞍山,220100=吉林.长春,230100=黑龙江.哈尔滨,"
+                + "310100=上海.上海,320100=江苏.南京,320200=江苏.无锡,320500=江苏.苏州,321000=江苏.扬州,330100=浙江.杭州,330200=浙江.宁波,"
+                + "330700=浙江.金华,340100=安徽.合肥,340800=安徽.安庆,350100=福建.福州,350200=福建.厦门,350500=福建.泉州,360100=江西.南昌,"
+                + "370100=山东.济南,370200=山东.青岛,371100=山东.日照,410100=河南.郑州,410300=河南.洛阳,420100=湖北.武汉,430100=湖南.长沙,"
+                + "440100=广东.广州,440300=广东.深圳,440400=广东.珠海,440600=广东.佛山,441900=广东.东莞,450100=广西.南宁,450300=广西.桂林,"
+                + "460100=海南.海口,500100=重庆.重庆,510100=四川.成都,510700=四川.绵阳,520100=贵州.贵阳,530100=云南.昆明,540100=西藏.拉萨,"
+                + "610100=陕西.西安,620100=甘肃.兰州,630100=青海.西宁,640100=宁夏.银川,650100=新疆.乌鲁木齐").split(","))
+            REGIONS.put(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+    }
+
+    private static String region(String code) {
+        String region = REGIONS.get(code);
+        if (region == null) throw new Fail(400, "未知的城市");
+        return region;
+    }
+
     private Object member(Req q) {
         String b = q.seg(1), c = q.seg(2);
         if (b.equals("info")) {
@@ -413,13 +441,13 @@ public class BackendServer {
             if (q.is("GET", 2)) return store.userInfo(me, me);
             if (q.is("PUT", 2)) {
                 Map<String, String> p = q.p;
+                if (p.containsKey("code")) me.region = region(p.get("code")); // city id from the app's own city table
                 if (p.containsKey("nickname")) me.nickname = p.get("nickname");
                 if (p.containsKey("signature")) me.signature = p.get("signature");
                 if (p.containsKey("sex")) me.sex = p.get("sex");
                 if (p.containsKey("avatar")) me.avatar = p.get("avatar");
                 if (p.containsKey("backgroundImage")) me.backgroundImage = p.get("backgroundImage");
                 if (p.containsKey("region")) me.region = p.get("region");
-                if (p.containsKey("code")) me.region = p.get("code"); // city id from the app's own city table
                 return me.id;
             }
             if (q.is("PATCH", 2)) {

@@ -2,6 +2,8 @@ package com.caldato.peeldiary;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.caldato.common.Constants;
@@ -11,6 +13,7 @@ import com.caldato.common.retrofit.CommonInterceptor;
 import com.caldato.common.retrofit.HttpRequestUrl;
 import com.caldato.common.retrofit.HttpUtils;
 import com.caldato.common.utils.ACache;
+import com.caldato.common.utils.AppInfoUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.greenrobot.eventbus.EventBus;
@@ -40,6 +43,16 @@ public class PeelApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Any start (a push, a restored screen) needs the values the request headers carry, not only the splash's.
+        int statusBar = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            AppInfoUtils.initAppInfo(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels,
+                    statusBar > 0 ? getResources().getDimensionPixelSize(statusBar) : 0, info.versionCode, info.versionName,
+                    getPackageName(), AppInfoUtils.getAppMetaData(this, "UMENG_CHANNEL"));
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
         HttpUtils.getInstance()
                 .setBaseUrl(HttpRequestUrl.URL_ROOT)
                 .addInterceptor(new CommonInterceptor())

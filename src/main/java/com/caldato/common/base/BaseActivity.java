@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
+import com.caldato.common.event.MessageEvent;
 import com.caldato.common.event.NullEvent;
 import com.caldato.common.listener.PermissionListener;
 import com.caldato.common.retrofit.InstanceUtil;
@@ -193,6 +194,16 @@ public abstract class BaseActivity<T extends BaseRepository> extends SupportActi
     //重写除onEvent 外还有其他自定义的即可
     @Subscribe
     public void onEvent(NullEvent event) {
+    }
+
+    /**
+     * The server's message of a reply, shown for as long as the reply asks (0 shows nothing).
+     */
+    @Subscribe
+    public void onEvent(MessageEvent event) {
+        if (event.getShowTime() > 0) {
+            ToastUtils.showToastLong(this, event.getMessage(), event.getShowTime());
+        }
     }
 
     public void oneClick(int viewId, View.OnClickListener listener) {

@@ -30,8 +30,8 @@ import java.util.List;
 /** Issue 11, job 4: pushes (the JPush stand-in's broadcasts) reaching MyReceiver. */
 public class PushTest extends AppTestBase {
 
-    private static final String RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
-    private static final String OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
+    static final String RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
+    static final String OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
 
     @Test
     public void aReceivedMessageMakesTheMessagesTabRefetchAndOpensTheArticle() throws Exception {
@@ -89,14 +89,14 @@ public class PushTest extends AppTestBase {
     }
 
     /** Sends the broadcast JPush sends for a message or an opened notification, with this payload. */
-    private static void push(String action, String extra) {
+    static void push(String action, String extra) {
         app().sendBroadcast(new Intent(action).setComponent(new ComponentName(app(), MyReceiver.class))
                 .addCategory(app().getPackageName()).putExtra("cn.jpush.android.EXTRA", extra));
         idle();
     }
 
     /** The activities the app started since the last call, in the order it started them. */
-    private static List<Intent> started() {
+    static List<Intent> started() {
         List<Intent> all = new ArrayList<>();
         Intent intent;
         while ((intent = shadowOf(app()).getNextStartedActivity()) != null) all.add(0, intent); // newest comes first

@@ -36,6 +36,9 @@ public class ThirdLoginTest extends AppTestBase {
 
         String phone = "13900000009";
         sendCode(bind, phone);
+        type(bind, R.id.input_code, "000000".equals(server.lastCode(phone)) ? "111111" : "000000");
+        click(bind.findViewById(R.id.btn_submit));
+        waitFor(() -> "验证码错误或已过期".equals(toast())); // the server's message, as the reply asks
         type(bind, R.id.input_code, server.lastCode(phone));
         click(bind.findViewById(R.id.btn_submit));
         // The profile the app shows comes back from the server with the platform's name (shortened for show).

@@ -68,10 +68,9 @@ public class SelectCityTest extends ProfileTestBase {
         waitFor(() -> list.findViewHolderForAdapterPosition(3) != null);
         click(list.findViewHolderForAdapterPosition(3).itemView);
         waitFor(city::isFinishing);
-        assertEquals("320200", store(s -> member(0).region));
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(info);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(info);
-        waitFor(() -> "320200".equals(((TextView) info.findViewById(R.id.tv_user_city)).getText().toString()));
+        waitFor(() -> "江苏•无锡".equals(((TextView) info.findViewById(R.id.tv_user_city)).getText().toString()));
     }
 
     @Test
@@ -109,9 +108,9 @@ public class SelectCityTest extends ProfileTestBase {
         ((EditText) city.findViewById(R.id.input_keyword)).setText("");
         assertEquals(all, rows(city));
 
-        tap(city.findViewById(R.id.rv_city_hot), "杭州");
+        tap(city.findViewById(R.id.rv_city_hot), "成都");
         waitFor(city::isFinishing);
-        assertEquals("330100", store(s -> member(0).region));
+        assertEquals("四川.成都", store(s -> member(0).region));
     }
 
     @Test
