@@ -1,12 +1,14 @@
 // Stand-in for Aliyun phone-number auth's AuthUIConfig (com.mobile.auth.gatewayauth), written from this app's
-// callers: the look of the sign-in page. The stand-in page uses the number's colour and size, the login button's
-// text, colour, size and background, the close icon and the privacy line; other settings are accepted and ignored.
+// callers: the look of the sign-in page. The stand-in page uses the number's colour, size and offset, the login
+// button's text, colour, size, background, offset and side margins, the close icon and the privacy line; other
+// settings are accepted and ignored. Offsets are dp from the top of the page.
 package com.mobile.auth.gatewayauth;
 
 import android.graphics.Color;
 
 public class AuthUIConfig {
     int numberColor = Color.BLACK, numberSize = 24, logBtnTextColor = Color.WHITE, logBtnTextSize = 17, privacyTextSize = 11;
+    int numFieldOffsetY = 80, logBtnOffsetY = 160, logBtnMarginLeftAndRight = 30;
     String logBtnText = "本机号码一键登录", logBtnBackgroundPath, navReturnImgPath, privacyBefore = "", privacyOne, privacyTwo;
 
     public static class Builder {
@@ -29,10 +31,10 @@ public class AuthUIConfig {
         public Builder setNavTextColor(int color) { return this; }
         public Builder setLogoHidden(boolean hidden) { return this; }
         public Builder setSloganHidden(boolean hidden) { return this; }
-        public Builder setNumFieldOffsetY(int dp) { return this; }
+        public Builder setNumFieldOffsetY(int dp) { c.numFieldOffsetY = dp; return this; }
         public Builder setNumberLayoutGravity(int gravity) { return this; }
-        public Builder setLogBtnOffsetY(int dp) { return this; }
-        public Builder setLogBtnMarginLeftAndRight(int dp) { return this; }
+        public Builder setLogBtnOffsetY(int dp) { c.logBtnOffsetY = dp; return this; }
+        public Builder setLogBtnMarginLeftAndRight(int dp) { c.logBtnMarginLeftAndRight = dp; return this; }
         public Builder setLogBtnLayoutGravity(int gravity) { return this; }
         public Builder setSwitchAccHidden(boolean hidden) { return this; }
         public Builder setPrivacyState(boolean checked) { return this; }

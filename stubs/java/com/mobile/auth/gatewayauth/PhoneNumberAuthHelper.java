@@ -1,7 +1,7 @@
 // Stand-in for Aliyun phone-number auth's PhoneNumberAuthHelper (com.mobile.auth.gatewayauth), written from this
 // app's callers. No carrier is asked: the "SIM" number is a stand-in (setStandInPhone, default 13800000001).
-// getLoginToken opens the sign-in page (a full-screen dialog over the given Activity: close icon, masked number,
-// login button with the configured text, privacy line, and the caller's own layout from AuthRegisterXmlConfig)
+// getLoginToken opens the sign-in page (a full-screen dialog over the given Activity: close icon, masked number and
+// login button at the configured offsets, privacy line, then the caller's own layout from AuthRegisterXmlConfig)
 // and reports 600001; the login button reports 600000 with token "onekey:" + number; close / back report 700000
 // and close the page; quitLoginPage closes it. With setStandInCode(other than "600000") getLoginToken opens no
 // page and reports onTokenFailed with that code. All answers come on the main thread as TokenRet JSON.
@@ -79,11 +79,6 @@ public class PhoneNumberAuthHelper {
         Dialog d = new Dialog(context, android.R.style.Theme_Light_NoTitleBar_Fullscreen);
         FrameLayout root = new FrameLayout(context);
         root.setBackgroundColor(Color.WHITE);
-        View custom = null;
-        if (xml != null && xml.layoutId != 0) {
-            custom = LayoutInflater.from(context).inflate(xml.layoutId, root, false);
-            root.addView(custom);
-        }
         float dp = context.getResources().getDisplayMetrics().density;
         LinearLayout col = new LinearLayout(context);
         col.setOrientation(LinearLayout.VERTICAL);
@@ -93,13 +88,13 @@ public class PhoneNumberAuthHelper {
         if (icon != 0) close.setImageResource(icon);
         close.setContentDescription("close");
         close.setOnClickListener(v -> d.cancel());
-        LinearLayout.LayoutParams closeLp = new LinearLayout.LayoutParams((int) (40 * dp), (int) (40 * dp));
-        closeLp.gravity = Gravity.START;
-        col.addView(close, closeLp);
         String p = standInPhone;
         TextView number = text(context, p.length() == 11 ? p.substring(0, 3) + "****" + p.substring(7) : p, ui.numberColor, ui.numberSize);
-        number.setPadding(0, (int) (80 * dp), 0, (int) (40 * dp));
-        col.addView(number);
+        number.setGravity(Gravity.CENTER_HORIZONTAL);
+        // The number's row reaches down to the button's offset, so both sit where the caller placed them.
+        LinearLayout.LayoutParams numberLp = new LinearLayout.LayoutParams(-1, (int) ((ui.logBtnOffsetY - ui.numFieldOffsetY) * dp));
+        numberLp.topMargin = (int) (ui.numFieldOffsetY * dp);
+        col.addView(number, numberLp);
         TextView login = text(context, ui.logBtnText, ui.logBtnTextColor, ui.logBtnTextSize);
         int bg = drawable(context, ui.logBtnBackgroundPath);
         if (bg != 0) login.setBackgroundResource(bg);
@@ -107,11 +102,17 @@ public class PhoneNumberAuthHelper {
         login.setPadding(0, (int) (12 * dp), 0, (int) (12 * dp));
         login.setOnClickListener(v -> listener.onTokenSuccess(json("600000", "获取token成功", "onekey:" + standInPhone)));
         LinearLayout.LayoutParams loginLp = new LinearLayout.LayoutParams(-1, -2);
-        loginLp.setMargins((int) (30 * dp), 0, (int) (30 * dp), (int) (12 * dp));
+        loginLp.setMargins((int) (ui.logBtnMarginLeftAndRight * dp), 0, (int) (ui.logBtnMarginLeftAndRight * dp), (int) (12 * dp));
         col.addView(login, loginLp);
         col.addView(text(context, ui.privacyBefore + (ui.privacyOne != null ? "《" + ui.privacyOne + "》" : "")
                 + (ui.privacyTwo != null ? "《" + ui.privacyTwo + "》" : ""), Color.GRAY, ui.privacyTextSize));
+        View custom = null;
+        if (xml != null && xml.layoutId != 0) {
+            custom = LayoutInflater.from(context).inflate(xml.layoutId, col, false);
+            col.addView(custom);
+        }
         root.addView(col, new FrameLayout.LayoutParams(-1, -2));
+        root.addView(close, new FrameLayout.LayoutParams((int) (40 * dp), (int) (40 * dp)));
         d.setContentView(root);
         d.setOnCancelListener(x -> {
             page = null;

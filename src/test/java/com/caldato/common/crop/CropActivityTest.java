@@ -1,9 +1,11 @@
 package com.caldato.common.crop;
 
+import static com.caldato.peeldiary.login.LoginSteps.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.graphics.RectF;
 import android.net.Uri;
 
@@ -31,6 +33,10 @@ public class CropActivityTest extends MediaTestBase {
         CropActivity crop = launch(CropActivity.class, CropActivity.callingIntent(app(), Uri.fromFile(new File(photo.getPath())), CropActivity.CROP_3_4));
         System.out.println("crop: " + texts(crop.getWindow().getDecorView()));
         assertEquals(0.75f, ratio(crop.findViewById(R.id.crop_view)), 0.01);
+        // The toolbar's title and action read light on the black screen.
+        for (String text : new String[]{"裁剪", "完成"}) {
+            assertTrue(text, Color.luminance(withText(crop.getWindow().getDecorView(), text).getCurrentTextColor()) > 0.5f);
+        }
 
         File folder = new File(app().getCacheDir(), "crop");
         shadowOf(crop).clickMenuItem(R.id.done);
