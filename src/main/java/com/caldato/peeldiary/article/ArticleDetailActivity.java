@@ -368,6 +368,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
                 commentAdapter.setNewInstance(response.getCommentLevel1());
             } else {
                 commentAdapter.addData(deduplicationFirst(response.getCommentLevel1(), commentAdapter.getData().get(0)));
+                commentAdapter.getLoadMoreModule().setEnableLoadMore(true);
             }
 
             srlLayout.finishRefresh();
@@ -629,6 +630,8 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
             List<CommentLevel1> list = new ArrayList<>();
             list.add((CommentLevel1) data);
             commentAdapter.setNewInstance(list);
+            // No load-more until page 1 is in, or page 2 could come before it.
+            commentAdapter.getLoadMoreModule().setEnableLoadMore(false);
             baseRepository.getCommentL1(articleId, pageIndex, this);
         }
 

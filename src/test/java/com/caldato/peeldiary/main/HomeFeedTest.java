@@ -88,6 +88,7 @@ public class HomeFeedTest extends Kit {
         clickSpan(view(adapter.getEmptyLayout(), "加载失败，请稍后再试\n点击重新加载"), "点击重新加载");
         until(() -> adapter.getData().size() == 1);
         assertEquals("回来了", adapter.getData().get(0).getMainTitle());
+        until(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End); // page 2 is empty
 
         // exactly 20 posts: page 2 is empty and ends the list
         for (int i = 0; i < 19; i++) addPost(0, "再来" + i, null);

@@ -130,7 +130,7 @@ public class MineProfileTest extends ProfileTestBase {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // A region without sex shows the region alone.
         store(s -> member(0).region = "浙江.温州市鹿城区中心");
-        ((SmartRefreshLayout) root.findViewById(R.id.srl_layout)).autoRefresh();
+        waitFor(((SmartRefreshLayout) root.findViewById(R.id.srl_layout))::autoRefresh); // once the last pull has settled
         waitText(root, "浙江•温州市鹿城区...");
         assertNull(((TextView) root.findViewById(R.id.tv_mine_user_label)).getCompoundDrawables()[0]);
     }
