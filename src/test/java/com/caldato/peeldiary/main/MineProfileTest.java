@@ -85,6 +85,7 @@ public class MineProfileTest extends ProfileTestBase {
             return member(0).nickname = "小果子";
         });
         ((SmartRefreshLayout) root.findViewById(R.id.srl_layout)).autoRefresh();
+        later(1000);
         waitText(mineList, "晚霞");
         waitText(root, "小果子");
     }
@@ -131,6 +132,7 @@ public class MineProfileTest extends ProfileTestBase {
         // A region without sex shows the region alone.
         store(s -> member(0).region = "浙江.温州市鹿城区中心");
         waitFor(((SmartRefreshLayout) root.findViewById(R.id.srl_layout))::autoRefresh); // once the last pull has settled
+        later(1000); // the pull's delay and animation
         waitText(root, "浙江•温州市鹿城区...");
         assertNull(((TextView) root.findViewById(R.id.tv_mine_user_label)).getCompoundDrawables()[0]);
     }
