@@ -17,6 +17,7 @@ import com.caldato.peeldiary.article.ArticleDetailActivity;
 import com.caldato.peeldiary.entity.ArticleItem;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -93,7 +94,8 @@ public class HomeFeedTest extends Kit {
         // exactly 20 posts: page 2 is empty and ends the list
         for (int i = 0; i < 19; i++) addPost(0, "再来" + i, null);
         pullToRefresh(main);
-        until(() -> adapter.getData().size() == 20);
+        until(() -> adapter.getData().size() == 20
+                && ((SmartRefreshLayout) main.findViewById(R.id.srl_layout)).getState() == RefreshState.None); // the pull has settled
         row(feed, adapter.getItemCount() - 1);
         until(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertEquals(20, adapter.getData().size());
