@@ -39,7 +39,13 @@ public class HomeFeedTest extends Kit {
 
     private void pullToRefresh(MainActivity main) {
         feed.scrollToPosition(0);
+        settled(main);
         ((SmartRefreshLayout) main.findViewById(R.id.srl_layout)).autoRefresh();
+    }
+
+    /** Waits until the last pull has gone back (a pull before that is ignored). */
+    private static void settled(MainActivity main) {
+        until(() -> ((SmartRefreshLayout) main.findViewById(R.id.srl_layout)).getState() == RefreshState.None);
     }
 
     @Test
@@ -86,6 +92,7 @@ public class HomeFeedTest extends Kit {
         synchronized (s) {
             s.likes.remove(broken);
         }
+        settled(main);
         clickSpan(view(adapter.getEmptyLayout(), "加载失败，请稍后再试\n点击重新加载"), "点击重新加载");
         until(() -> adapter.getData().size() == 1);
         assertEquals("回来了", adapter.getData().get(0).getMainTitle());
@@ -94,8 +101,8 @@ public class HomeFeedTest extends Kit {
         // exactly 20 posts: page 2 is empty and ends the list
         for (int i = 0; i < 19; i++) addPost(0, "再来" + i, null);
         pullToRefresh(main);
-        until(() -> adapter.getData().size() == 20
-                && ((SmartRefreshLayout) main.findViewById(R.id.srl_layout)).getState() == RefreshState.None); // the pull has settled
+        until(() -> adapter.getData().size() == 20);
+        settled(main);
         row(feed, adapter.getItemCount() - 1);
         until(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertEquals(20, adapter.getData().size());
