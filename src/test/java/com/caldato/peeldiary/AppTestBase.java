@@ -89,8 +89,16 @@ public abstract class AppTestBase {
 
     /** Logs this seed member in as LoginActivity does (password login, then Session), after startApp. */
     protected static UserInfo loginAs(String phone) {
+        UserInfo user = ((LoginResponse) passwordLogin(phone, Seed.PASSWORD)).getUserInfo();
+        Session.initLoginInfo(app(), user);
+        idle();
+        return user;
+    }
+
+    /** The answer to a password login as LoginActivity sends it: the login, or the server's message. */
+    protected static Object passwordLogin(String phone, String password) {
         Object[] result = new Object[1];
-        new LoginRepository().loginByPassword(phone, Seed.PASSWORD, new ResultCallback() {
+        new LoginRepository().loginByPassword(phone, password, new ResultCallback() {
             @Override
             public void onRequestStart() {
             }
@@ -106,10 +114,7 @@ public abstract class AppTestBase {
             }
         });
         waitFor(() -> result[0] != null);
-        UserInfo user = ((LoginResponse) result[0]).getUserInfo();
-        Session.initLoginInfo(app(), user);
-        idle();
-        return user;
+        return result[0];
     }
 
     /** Creates, starts and resumes an activity from this intent, as the system would. */

@@ -1,5 +1,6 @@
 package com.caldato.peeldiary.common;
 
+import static com.caldato.peeldiary.login.LoginSteps.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,7 @@ public class FollowListsTest extends ProfileTestBase {
     private static TextView button(SimpleListActivity list, String name) {
         RecyclerView rows = list.findViewById(R.id.rv_list);
         waitText(rows, name);
-        View row = find(rows, name);
+        View row = withText(rows, name);
         while (row.getParent() != rows) row = (View) row.getParent();
         return row.findViewById(R.id.tv_relation_state);
     }

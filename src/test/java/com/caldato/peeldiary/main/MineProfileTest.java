@@ -1,5 +1,6 @@
 package com.caldato.peeldiary.main;
 
+import static com.caldato.peeldiary.login.LoginSteps.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -107,7 +108,7 @@ public class MineProfileTest extends ProfileTestBase {
             waitFor(() -> !store(s -> s.posts.values().stream().anyMatch(p -> p.mainTitle.equals(title))));
         }
         waitText(list, "这里空荡荡，点击发布");
-        TextView empty = (TextView) find(list, "这里空荡荡，点击发布");
+        TextView empty = (TextView) withText(list, "这里空荡荡，点击发布");
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ((Spanned) empty.getText()).getSpans(0, empty.length(), ClickableSpan.class)[0].onClick(empty);
         next(MediaSelectActivity.class);

@@ -1,5 +1,6 @@
 package com.caldato.peeldiary.media;
 
+import static com.caldato.peeldiary.login.LoginSteps.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,11 +40,11 @@ public class EditImagesTest extends MediaTestBase {
         click(editor.findViewById(R.id.ll_image_filter));
         ImageFilterActivity filter = next(ImageFilterActivity.class);
         View screen = filter.getWindow().getDecorView();
-        waitFor(() -> findText(screen, "完成") != null);
+        waitFor(() -> withText(screen, "完成") != null);
         System.out.println("filter: " + texts(screen));
         assertTrue(texts(screen).containsAll(Arrays.asList(Constants.getTuFilters())));
-        click(findText(screen, "Leica"));
-        click(findText(screen, "完成"));
+        click(withText(screen, "Leica"));
+        click(withText(screen, "完成"));
         assertTrue(filter.isFinishing());
 
         List<BaseMedia> shown = editor.adapter.getData();

@@ -19,8 +19,6 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore.Images.Media;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,18 +88,6 @@ public abstract class MediaTestBase extends AppTestBase {
         later();
         waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         click(list.findViewHolderForAdapterPosition(position).itemView);
-    }
-
-    /** The first view below root showing this text. */
-    protected static View findText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = findText(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 
     /** Writes a w x h JPEG into DCIM and adds it to the MediaStore (newer than any added before). */

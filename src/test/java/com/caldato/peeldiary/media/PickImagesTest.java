@@ -1,5 +1,6 @@
 package com.caldato.peeldiary.media;
 
+import static com.caldato.peeldiary.login.LoginSteps.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,7 +72,7 @@ public class PickImagesTest extends MediaTestBase {
 
         TuFragmentActivity camera = next(TuFragmentActivity.class);
         System.out.println("camera: " + texts(camera.getWindow().getDecorView()));
-        View shoot = findText(camera.getWindow().getDecorView(), "拍照");
+        View shoot = withText(camera.getWindow().getDecorView(), "拍照");
         click(shoot);
         assertTrue(camera.isFinishing());
 
@@ -91,7 +92,7 @@ public class PickImagesTest extends MediaTestBase {
         click(picker.findViewById(R.id.cl_media_photo));
         TuFragmentActivity camera = next(TuFragmentActivity.class);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
-        click(findText(camera.getWindow().getDecorView(), "拍照"));
+        click(withText(camera.getWindow().getDecorView(), "拍照"));
         assertEquals("相机组件异常！！", toast());
     }
 

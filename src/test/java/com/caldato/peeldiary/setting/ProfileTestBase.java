@@ -1,11 +1,10 @@
 package com.caldato.peeldiary.setting;
 
+import static com.caldato.peeldiary.login.LoginSteps.withText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +20,6 @@ import com.caldato.peeldiary.main.MineFragment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.function.Function;
 
 /**
@@ -66,22 +63,6 @@ public abstract class ProfileTestBase extends AppTestBase {
         return found[0].getView().findViewById(R.id.rv_my_creation_list);
     }
 
-    private static final Map<View, Long> clicked = new WeakHashMap<>();
-
-    /** As AppTestBase.click, with more room for ClickUtils' one-second throttle on a busy machine. */
-    protected static void click(View view) {
-        long wait = clicked.getOrDefault(view, 0L) + 1500 - System.currentTimeMillis();
-        if (wait > 0) {
-            try {
-                Thread.sleep(wait);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        clicked.put(view, System.currentTimeMillis());
-        AppTestBase.click(view);
-    }
-
     /** Lets this much time pass on the main looper (delayed posts, animations). */
     protected static void later(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
@@ -92,21 +73,9 @@ public abstract class ProfileTestBase extends AppTestBase {
         waitFor(() -> texts(root).contains(text));
     }
 
-    /** The first view below root showing exactly this text. */
-    protected static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = find(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     /** Taps the view showing this text (or its clickable parent, as a list row). */
     protected static void tap(View root, String text) {
-        View v = find(root, text);
+        View v = withText(root, text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         click(v);

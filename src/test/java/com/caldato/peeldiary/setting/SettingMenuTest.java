@@ -14,14 +14,12 @@ import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.caldato.backend.Seed;
-import com.caldato.common.retrofit.ResultCallback;
 import com.caldato.common.session.Session;
 import com.caldato.common.utils.AppInfoUtils;
 import com.caldato.peeldiary.R;
 import com.caldato.peeldiary.login.EditPasswordActivity;
 import com.caldato.peeldiary.main.HomeFragment;
 import com.caldato.peeldiary.main.MineFragment;
-import com.caldato.peeldiary.repository.LoginRepository;
 import com.caldato.peeldiary.repository.LoginResponse;
 import com.caldato.peeldiary.web.AgentWebActivity;
 
@@ -47,28 +45,6 @@ public class SettingMenuTest extends ProfileTestBase {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** The answer to a password login as LoginActivity sends it: the login, or the server's message. */
-    private static Object login(String password) {
-        Object[] result = new Object[1];
-        new LoginRepository().loginByPassword(Seed.PHONES[0], password, new ResultCallback() {
-            @Override
-            public void onRequestStart() {
-            }
-
-            @Override
-            public void onRequestSuccess(int code, String msg, Object data) {
-                result[0] = data;
-            }
-
-            @Override
-            public void onRequestError(int code, int errorCode, String msg) {
-                result[0] = msg;
-            }
-        });
-        waitFor(() -> result[0] != null);
-        return result[0];
-    }
-
     @Test
     public void accountManagementChangesThePasswordWithAnSmsCode() {
         store(s -> member(0).wx = "wx-union-1");
@@ -88,8 +64,8 @@ public class SettingMenuTest extends ProfileTestBase {
         type(edit, R.id.input_code, server.lastCode(Seed.PHONES[0]));
         click(edit.findViewById(R.id.btn_submit));
         waitFor(edit::isFinishing);
-        assertTrue(login("654321") instanceof LoginResponse);
-        assertEquals("手机号或密码错误", login(Seed.PASSWORD));
+        assertTrue(passwordLogin(Seed.PHONES[0], "654321") instanceof LoginResponse);
+        assertEquals("手机号或密码错误", passwordLogin(Seed.PHONES[0], Seed.PASSWORD));
     }
 
     @Test
