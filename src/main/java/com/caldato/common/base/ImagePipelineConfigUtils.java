@@ -84,7 +84,7 @@ public class ImagePipelineConfigUtils {
                             MAX_CACHE_ENTRIES,                            // 内存缓存中图片的最大数量。
                             MAX_CACHE_EVICTION_SIZE,                     // 内存缓存中准备清除的总图片的最大大小,以字节为单位。
                             MAX_CACHE_EVICTION_ENTRIES,              // 内存缓存中准备清除但尚未删除的图片的最大数量。
-                            1);                            // 内存缓存中单个图片的最大大小。
+                            Integer.MAX_VALUE);                            // 内存缓存中单个图片的最大大小。
                 } else {
                     // Before Lollipop, only the total size and the 128-entry limit bound this
                     // cache; eviction queue and per-entry size are unlimited.

@@ -30,8 +30,7 @@ public class MyReceiver extends BroadcastReceiver {
     
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Any exception, including a null extras Bundle, is swallowed, so a bad broadcast is
-        // dropped silently.
+        // Any exception, including a null extras Bundle, is logged and the broadcast dropped.
         try {
             Bundle bundle = intent.getExtras();
             KLog.e(TAG,printBundle(bundle));
@@ -56,7 +55,7 @@ public class MyReceiver extends BroadcastReceiver {
                 handleMessage(context,extras);
             } 
         } catch (Exception e){
-
+            KLog.e(TAG,"Exception=>"+e.getMessage());
         }
     }
     

@@ -70,7 +70,7 @@ public class ApiException extends Exception {
         // e.getMessage() may be null here; the original text is logged before it is replaced.
         KLog.e("ApiException",e.getMessage());
         if (e instanceof HttpException) {
-            ex = new ApiException(e, ERROR.CAST_ERROR);
+            ex = new ApiException(e, ERROR.HTTP_ERROR);
             ex.message = "服务连接错误";
         } else if (e instanceof ServerException) {
             ex = new ApiException(e, ERROR.CAST_ERROR);

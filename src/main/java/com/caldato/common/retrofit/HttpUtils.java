@@ -534,6 +534,7 @@ public class HttpUtils {
      * Returns the first X509TrustManager, or null if the array holds none.
      */
     private static X509TrustManager chooseTrustManager(TrustManager[] trustManagers) {
+        if (trustManagers == null) return null;
         for (TrustManager trustManager : trustManagers) {
             if (trustManager instanceof X509TrustManager) {
                 return (X509TrustManager) trustManager;
@@ -568,6 +569,7 @@ public class HttpUtils {
             try {
                 defaultTrustManager.checkServerTrusted(chain, authType);
             } catch (CertificateException   ce) {
+                if (localTrustManager == null) throw ce;
                 localTrustManager.checkServerTrusted(chain, authType);
             }
         }

@@ -147,10 +147,10 @@ public class FileUtils {
         } catch (IOException e) {
             return false;
         } finally {
-            fos.close();
-            bis.close();
+            if (fos != null) fos.close();
+            if (bis != null) bis.close();
         }
-        return true;
+        return fos != null;
     }
 
     //通过流存取文件
@@ -173,8 +173,8 @@ public class FileUtils {
             e.printStackTrace();
         } finally {
             try {
-                fos.close();
-                fis.close();
+                if (fos != null) fos.close();
+                if (fis != null) fis.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -28,6 +28,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -49,6 +50,8 @@ public class FrescoUtils {
      */
     private static final int SUCCESS = 200;
     private static final int FAIL = -1;
+    // One thread for all saves, so loads add no threads.
+    private static final ExecutorService SAVE_EXECUTOR = Executors.newSingleThreadExecutor();
 
     /**
      * The codes start at 2 so that 0 can mean "no type chosen", which builder() rejects.
@@ -164,7 +167,7 @@ public class FrescoUtils {
         if (imageUrl.contains("storage/emulated/0")) {
             try {
                 FileUtils.sendMessageUpdateMedia(context, new File(imageUrl));
-                sendMessage(SUCCESS, fileOutPut.getPath());
+                sendMessage(SUCCESS, imageUrl);
             } catch (Exception e) {
                 sendFailMessage();
             }
@@ -212,7 +215,7 @@ public class FrescoUtils {
             public void onFailureImpl(DataSource dataSource) {
                 sendFailMessage();
             }
-        }, Executors.newSingleThreadExecutor());
+        }, SAVE_EXECUTOR);
     }
 
 
@@ -353,7 +356,7 @@ public class FrescoUtils {
             public void onFailureImpl(DataSource dataSource) {
                 sendFailMessage();
             }
-        }, Executors.newSingleThreadExecutor());
+        }, SAVE_EXECUTOR);
     }
 
     public static class Builder {

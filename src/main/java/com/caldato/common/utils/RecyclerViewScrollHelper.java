@@ -110,25 +110,26 @@ public class RecyclerViewScrollHelper {
      */
     public static void moveToMiddle(RecyclerView recycleview, int targetPos) {
 
-        int middlePos = (((LinearLayoutManager) recycleview.getLayoutManager()).findFirstVisibleItemPosition() +
+        int firstPos = ((LinearLayoutManager) recycleview.getLayoutManager()).findFirstVisibleItemPosition();
+        int middlePos = (firstPos +
                 ((LinearLayoutManager) recycleview.getLayoutManager()).findLastVisibleItemPosition()) / 2;
 
         int move = 0;
 
-        if (Math.abs(targetPos - middlePos) >= recycleview.getChildCount()) {
+        if (targetPos < firstPos || targetPos - firstPos >= recycleview.getChildCount()) {
             //先将指定position移动到当前屏幕中，
             recycleview.scrollToPosition(targetPos);
             return;
         } else {
             //如果targetPos小于当前的中心位置，则用负滑动距离
             if (targetPos < middlePos) {
-                View view = recycleview.getChildAt(Math.abs(targetPos - middlePos));
+                View view = recycleview.getChildAt(targetPos - firstPos);
                 int top = view.getTop();
                 move = top;
                 move = -move;
                 recycleview.scrollBy(0, move);
             } else {
-                View view = recycleview.getChildAt(Math.abs(targetPos - middlePos));
+                View view = recycleview.getChildAt(targetPos - firstPos);
                 int top = view.getTop();
                 move = top;
                 recycleview.scrollBy(0, move);

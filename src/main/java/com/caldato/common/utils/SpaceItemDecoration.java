@@ -43,6 +43,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     public SpaceItemDecoration(boolean allTop, boolean top, float spaceTop, boolean left, float spaceLeft, boolean right, float spaceRight, boolean bottom, float spaceBottom) {
         this.allTop = allTop;
+        this.top = top;
         this.spaceTop = spaceTop;
         this.left = left;
         this.spaceLeft = spaceLeft;

@@ -17,7 +17,7 @@ public class StringUtils {
     //长字符串截取并追加省略号
     public static String subString(String string, int s, int e) {
         try {
-            string = string.substring(s, e) + "...";
+            if (string.length() > e) string = string.substring(s, e) + "...";
         } catch (Exception e1) {
 
         }

@@ -37,9 +37,9 @@ public class ToastUtils {
 
         if (mToast != null) {
             mToast.cancel();
-            mToast = Toast.makeText(context, tip, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), tip, Toast.LENGTH_SHORT);
         } else {
-            mToast = Toast.makeText(context, tip, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), tip, Toast.LENGTH_SHORT);
         }
         mHandler.postDelayed(hideRunnable, 1200);
         mToast.setGravity(Gravity.CENTER, 0, 0);
@@ -59,9 +59,9 @@ public class ToastUtils {
 
         if (mToast != null) {
             mToast.cancel();
-            mToast = Toast.makeText(context, tip, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), tip, Toast.LENGTH_LONG);
         } else {
-            mToast = Toast.makeText(context, tip, Toast.LENGTH_SHORT);
+            mToast = Toast.makeText(context.getApplicationContext(), tip, Toast.LENGTH_LONG);
         }
         mHandler.postDelayed(hideRunnable, times);
         mToast.setGravity(Gravity.CENTER, 0, 0);

@@ -128,6 +128,8 @@ public class UriUtils {
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // No partial or earlier copy is left under the returned path.
+            dstFile.delete();
         }
     }
 
@@ -169,8 +171,8 @@ public class UriUtils {
             url = url.substring(url.indexOf("?") + 1);
             String[] arr_url = url.split("&");
             for (String str : arr_url) {
-                if (str.contains(name)) {
-                    return URLDecoder.decode(str.replace(name + "=", ""), "UTF-8");
+                if (str.startsWith(name + "=")) {
+                    return URLDecoder.decode(str.substring(name.length() + 1), "UTF-8");
                 }
             }
             return "";

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** The phone rule that every login screen checks, and the relative time that lists show. */
+/** The phone rule that every login screen checks, the relative time that lists show, and a link's parameters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TextRulesTest {
@@ -40,5 +40,11 @@ public class TextRulesTest {
         assertEquals(new SimpleDateFormat("yyyy年MM月dd日").format(new Date(now - 8 * 86_400_000L)),
                 DateUtils.getTimeFromNow(String.valueOf(now - 8 * 86_400_000L)));
         assertEquals("not a time", DateUtils.getTimeFromNow("not a time"));
+    }
+
+    @Test
+    public void aLinkParameterIsFoundByItsWholeName() {
+        assertEquals("false", UriUtils.getUrlParamByName("peel://web?bgcolor=fff&close=false&color=000", "close"));
+        assertEquals("000", UriUtils.getUrlParamByName("peel://web?bgcolor=fff&close=false&color=000", "color"));
     }
 }

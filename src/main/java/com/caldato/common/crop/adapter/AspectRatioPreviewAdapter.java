@@ -49,6 +49,7 @@ public class AspectRatioPreviewAdapter extends RecyclerView.Adapter<AspectRatioP
     public void onBindViewHolder(ViewHolder holder, int position) {
         AspectRatio ratio = ratios.get(position);
         holder.ratioView.setAspectRatio(ratio);
+        holder.ratioView.setSelected(false);
         if (ratio.equals(selectedRatio)) {
             // Remember which view shows the selected ratio so a later click can deselect it.
             lastSelectedView = holder.ratioView;
