@@ -165,10 +165,12 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
         // bar and the action bar, even when it has few or no items.
         rvArticleComment.setMinimumHeight(AppInfoUtils.getHeight() - AppInfoUtils.getStatusBarHeight() - (int) getDimen(R.dimen.space_55) - actionBarHeight);
 
+        String imgUrl = null;
         try {
             // Parameters are positional: [0] article id, [1] image URL, and an optional [2]
             // comment id. A missing array or entry ends the screen with a message.
             articleId = getParams_2()[0];
+            imgUrl = getParams_2()[1];
             if (getParams_2() != null && getParams_2().length == 3) {
                 commentId = getParams_2()[2];
             }
@@ -192,7 +194,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
         constraintSet.clone(clBannerRoot);
         // The banner gets its aspect ratio from the image URL passed by the caller, so its size is
         // fixed before the detail loads.
-        constraintSet.setDimensionRatio(R.id.bga_article_detail, UriUtils.getImageDimensionRatio(getParams_2()[1]));
+        constraintSet.setDimensionRatio(R.id.bga_article_detail, UriUtils.getImageDimensionRatio(imgUrl));
         constraintSet.applyTo(clBannerRoot);
         TransitionManager.beginDelayedTransition(clBannerRoot);
 
@@ -381,9 +383,9 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
             // Items already shown, such as the pinned comment, are dropped so that overlapping
             // pages do not list a comment twice.
             commentAdapter.addData(deduplication(commentAdapter.getData(), response.getCommentLevel1()));
-            // A full page (for example 20) leaves load-more open, while a short one (for example
-            // 13) ends it.
-            if (response.getCommentLevel1().size() % 20 == 0) {
+            // A full page (20) leaves load-more open, while a short or empty one (for example 13
+            // or 0) ends it.
+            if (response.getCommentLevel1().size() == 20) {
                 commentAdapter.getLoadMoreModule().loadMoreComplete();
             } else {
                 commentAdapter.getLoadMoreModule().loadMoreEnd();

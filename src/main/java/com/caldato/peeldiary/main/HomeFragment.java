@@ -113,7 +113,7 @@ public class HomeFragment extends BaseFragment<HomeRepository> {
         super.onRequestError(code, errorCode, error);
         if (code == 1) {
             // A first-page failure shows a full-list empty view chosen by error kind. A later-page
-            // failure only changes the load-more footer.
+            // failure changes the load-more footer and steps the page back.
             if (pageIndex == 1) {
                 srlLayout.finishRefresh();
                 ApiException.handleExceptionByCode(errorCode, new ResponseException() {
@@ -149,6 +149,8 @@ public class HomeFragment extends BaseFragment<HomeRepository> {
                 // appear.
                 articleAdapter.setNewInstance(null);
             } else {
+                // The failed page is asked for again by the next load-more (a tap on the footer).
+                pageIndex--;
                 ApiException.handleExceptionByCode(errorCode, new ResponseException() {
                     @Override
                     public void onResultIsEmpty() {

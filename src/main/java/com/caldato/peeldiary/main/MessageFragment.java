@@ -52,9 +52,12 @@ public class MessageFragment extends BaseFragment<HomeRepository> {
     @Override
     public void initView() {
         initStateBarTitle(getString(R.string.home_tab_msg), false, null, false, null);
-        // Pull-to-refresh reruns the same requests; the indicator is stopped only in the two
-        // result callbacks for code 3.
-        srlLayout.setOnRefreshListener(refreshLayout -> requestData());
+        // Pull-to-refresh reruns the same requests; the indicator is stopped in the two result
+        // callbacks for code 3, or at once when logged out (nothing is requested then).
+        srlLayout.setOnRefreshListener(refreshLayout -> {
+            requestData();
+            if (!Session.isLogin()) refreshLayout.finishRefresh();
+        });
         rvMsgList.setLayoutManager(new LinearLayoutManager(getContext()));
         messageAdapter = new ThisMessageAdapter();
         rvMsgList.addItemDecoration(new SpaceItemDecoration(false, 0F, false, 0F, false, 0F, true, getDimen(R.dimen.space_3)));
@@ -124,7 +127,7 @@ public class MessageFragment extends BaseFragment<HomeRepository> {
 
     private void requestData() {
         // When logged out nothing is requested, so the counters and list keep what they last
-        // showed and a started refresh is not finished here.
+        // showed; the refresh listener finishes a started pull itself.
         if (Session.isLogin()) {
             baseRepository.getMessage(this);
             baseRepository.oneKeyRead(0, this);

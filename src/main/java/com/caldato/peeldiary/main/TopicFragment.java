@@ -49,8 +49,9 @@ public class TopicFragment extends BaseFragment<HomeRepository> {
         initStateBar(R.id.frameLayout);
         //刷新页面
         srlLayout.setOnRefreshListener(refreshLayout -> {
-            // Pull-to-refresh restarts paging. initData and the retry buttons also reach this
-            // through autoRefresh().
+            // Pull-to-refresh restarts paging and drops a pending load-more, whose reply would be
+            // taken as page 1. initData and the retry buttons also reach this through autoRefresh().
+            baseRepository.unDisposable();
             pageIndex = 1;
             baseRepository.getTopicList(pageIndex, this);
         });

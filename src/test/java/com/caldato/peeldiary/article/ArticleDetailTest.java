@@ -2,6 +2,7 @@ package com.caldato.peeldiary.article;
 
 import static org.junit.Assert.*;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import com.caldato.peeldiary.topic.TopicDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -98,5 +100,13 @@ public class ArticleDetailTest extends Kit {
         ArticleDetailActivity gone = next(ArticleDetailActivity.class);
         waitFor(gone::isFinishing);
         assertEquals("帖子不存在或已删除", toast());
+
+        // opened with too few parameters or none: the message, and the screen ends
+        for (String[] params : new String[][]{{postId("周末的早餐")}, null}) {
+            ShadowToast.reset();
+            ArticleDetailActivity bad = launch(ArticleDetailActivity.class, new Intent(app(), ArticleDetailActivity.class).putExtra("PARAMS", params));
+            assertTrue(bad.isFinishing());
+            assertTrue(ShadowToast.showedToast("参数异常！"));
+        }
     }
 }

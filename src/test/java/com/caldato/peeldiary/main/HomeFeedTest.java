@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldato.backend.Store;
+import com.caldato.common.retrofit.HttpRequestUrl;
 import com.caldato.common.session.Session;
 import com.caldato.peeldiary.article.Kit;
 import com.caldato.peeldiary.R;
@@ -49,13 +50,23 @@ public class HomeFeedTest extends Kit {
     }
 
     @Test
-    public void feedPagesRefreshesAndOpensAnArticle() {
+    public void feedPagesRefreshesAndOpensAnArticle() throws Exception {
         for (int i = 1; i <= 21; i++) addPost(i % 3, "第" + i + "篇", null);
         MainActivity main = openFeed();
         waitFor(() -> adapter.getData().size() == 20);
         assertEquals("第21篇", adapter.getData().get(0).getMainTitle());
 
-        row(feed, adapter.getItemCount() - 1); // scrolled to the end: page 2 follows
+        String posts = HttpRequestUrl.URL_ARTICLE;
+        try (java.net.ServerSocket gone = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            HttpRequestUrl.URL_ARTICLE = "http://127.0.0.1:" + gone.getLocalPort() + "/post"; // a port closed at once
+        }
+        try {
+            row(feed, adapter.getItemCount() - 1); // scrolled to the end: page 2 fails
+            until(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        } finally {
+            HttpRequestUrl.URL_ARTICLE = posts;
+        }
+        click(row(feed, adapter.getItemCount() - 1)); // the footer's retry: page 2 again
         until(() -> adapter.getData().size() == 25);
         assertEquals("周末的早餐", adapter.getData().get(24).getMainTitle());
         assertEquals(LoadMoreStatus.End, adapter.getLoadMoreModule().getLoadMoreStatus());

@@ -3,17 +3,23 @@ package com.caldato.peeldiary.main;
 import static com.caldato.backend.Seed.PHONES;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.caldato.common.session.Session;
 import com.caldato.peeldiary.AppTestBase;
 import com.caldato.peeldiary.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 /** Issue 11, job 1: the messages tab counts what other members did, lists system messages, refreshes. */
 public class MessageTabTest extends AppTestBase {
@@ -55,6 +61,21 @@ public class MessageTabTest extends AppTestBase {
         }
         refresh(tab);
         waitFor(() -> shown(tab, R.id.tv_msg_like).isEmpty());
+
+        // logged out while on the tab (as the Mine tab's logout does): a pull asks nothing and still goes back
+        Session.cleanLoginInfo(app());
+        SmartRefreshLayout pull = tab.findViewById(R.id.srl_layout);
+        settled(pull);
+        assertTrue(pull.autoRefresh());
+        settled(pull);
+    }
+
+    /** Lets time pass until the pull has gone back. */
+    static void settled(SmartRefreshLayout pull) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return pull.getState() == RefreshState.None;
+        });
     }
 
     /** Returning user, logged in as this member, on the messages tab; returns the tab's view. */
