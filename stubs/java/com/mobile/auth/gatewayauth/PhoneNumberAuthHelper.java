@@ -58,6 +58,11 @@ public class PhoneNumberAuthHelper {
         xml = config;
     }
 
+    /** Drops the layouts added before. */
+    public void removeAuthRegisterXmlConfig() {
+        xml = null;
+    }
+
     public void getLoginToken(Context context, int timeout) {
         main.post(() -> {
             if (!"600000".equals(standInCode)) {

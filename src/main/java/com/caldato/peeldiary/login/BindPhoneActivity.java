@@ -197,6 +197,13 @@ public class BindPhoneActivity extends BaseActivity<LoginRepository> {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A running countdown re-posts itself: it ends with the page.
+        tvInputSend.removeCallbacks(runnable);
+    }
+
 
     private void onInputChange() {
         onPhoneInput(inputPhone.getPhone());

@@ -126,6 +126,13 @@ public class EditPasswordActivity extends BaseActivity<LoginRepository> {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A running countdown re-posts itself: it ends with the page.
+        tvInputSend.removeCallbacks(runnable);
+    }
+
     /**
      * 修改提交
      */

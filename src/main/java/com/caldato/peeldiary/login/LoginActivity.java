@@ -362,6 +362,13 @@ public class LoginActivity extends BaseActivity<LoginRepository> {
     };
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A running countdown re-posts itself: it ends with the page.
+        tvInputSend.removeCallbacks(runnable);
+    }
+
+    @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
 
     }

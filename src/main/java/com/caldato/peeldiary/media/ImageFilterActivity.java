@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import com.caldato.common.Constants;
 import com.caldato.common.utils.AppInfoUtils;
 import com.caldato.common.utils.FileUtils;
+import com.caldato.common.utils.ToastUtils;
 import com.caldato.peeldiary.R;
 import com.caldato.peeldiary.event.FilterEvent;
 
@@ -116,10 +117,15 @@ public class ImageFilterActivity extends FragmentActivity implements TuEditFilte
 
                         // Fallback path. The original file is decoded and rotated by the angle
                         // from FileUtils.getBitmapDegree, then passed to the editor as a Bitmap
-                        // rather than as a file.
+                        // rather than as a file. A file that cannot be decoded closes the screen.
                         @Override
                         public void onError(Throwable e) {
                             Bitmap source = BitmapFactory.decodeFile(imageUri.getPath());
+                            if (source == null) {
+                                ToastUtils.showToast(ImageFilterActivity.this, "图片不存在，或已被损坏！");
+                                finish();
+                                return;
+                            }
                             Matrix matrix = new Matrix();
                             matrix.postRotate(FileUtils.getBitmapDegree(imageUri.getPath()));
                             fragment.setImage(Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true));

@@ -80,6 +80,7 @@ public class ImageFilterCropActivity extends BaseActivity<BaseRepository> implem
      */
     private Map<Integer, CropUtils.CropConfig> cropMap = new HashMap<>();// 已裁剪缓存
     private Map<Integer, String> filterMap = new HashMap<>();// 已滤镜缓存
+    private int cropPosition;// 裁剪中的页
     private CropIwaResultReceiver cropReceiver;
 
     @Override
@@ -143,6 +144,7 @@ public class ImageFilterCropActivity extends BaseActivity<BaseRepository> implem
     public void onCropConfigChange(CropUtils.CropConfig config) {
         // A new crop is applied to the filtered image if this page has one, so doing filter and
         // then crop keeps both edits.
+        cropPosition = currentPosition;
         cropMap.put(currentPosition, config);
         String imagePath;
         if (filterMap.containsKey(currentPosition)) {
@@ -168,7 +170,7 @@ public class ImageFilterCropActivity extends BaseActivity<BaseRepository> implem
                         new CropUtils.Builder()
                                 .setContext(ImageFilterCropActivity.this)
                                 .setImageUri(UriUtils.getUriFromPath(ImageFilterCropActivity.this, file.getPath()))
-                                .setCropConfig(cropMap.get(currentPosition)).builder().crop();
+                                .setCropConfig(cropMap.get(cropPosition)).builder().crop();
                     }
 
                     @Override
@@ -176,7 +178,7 @@ public class ImageFilterCropActivity extends BaseActivity<BaseRepository> implem
                         new CropUtils.Builder()
                                 .setContext(ImageFilterCropActivity.this)
                                 .setImageUri(UriUtils.getUriFromPath(ImageFilterCropActivity.this, path))
-                                .setCropConfig(cropMap.get(currentPosition)).builder().crop();
+                                .setCropConfig(cropMap.get(cropPosition)).builder().crop();
                     }
                 }).launch();
     }
@@ -188,6 +190,7 @@ public class ImageFilterCropActivity extends BaseActivity<BaseRepository> implem
         // page right away.
         filterMap.put(currentPosition, event.getImagePath());
         if (cropMap.containsKey(currentPosition)) {
+            cropPosition = currentPosition;
             new CropUtils.Builder()
                     .setContext(this)
                     .setImageUri(UriUtils.getUriFromPath(this, event.getImagePath()))
@@ -200,8 +203,8 @@ public class ImageFilterCropActivity extends BaseActivity<BaseRepository> implem
 
     @Override
     public void onCropSuccess(Uri croppedUri) {
-        // Replaces whichever page is current when the result arrives.
-        adapter.getData().set(currentPosition, new ImageMedia(new File(croppedUri.getPath())));
+        // Replaces the page the crop was started for, even if another page is current now.
+        adapter.getData().set(cropPosition, new ImageMedia(new File(croppedUri.getPath())));
         adapter.notifyDataSetChanged();
     }
 
@@ -238,6 +241,8 @@ public class ImageFilterCropActivity extends BaseActivity<BaseRepository> implem
             set.applyTo(clImageBase);
             TransitionManager.beginDelayedTransition(clImageBase);
             ImageView image = holder.getView(R.id.iv_image_filter);
+            // A recycled holder may show another page when this load ends: the tag tells.
+            image.setTag(item);
             // Luban leaves files under 200 KB as they are. Compressed copies go to the image
             // folder in the app cache.
             Luban.with(ImageFilterCropActivity.this)
@@ -252,6 +257,7 @@ public class ImageFilterCropActivity extends BaseActivity<BaseRepository> implem
 
                         @Override
                         public void onSuccess(File file) {
+                            if (image.getTag() != item) return;
                             holder.setGone(R.id.pb_loading, true);
                             holder.setGone(R.id.iv_fail, true);
                             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
@@ -271,6 +277,7 @@ public class ImageFilterCropActivity extends BaseActivity<BaseRepository> implem
 
                         @Override
                         public void onError(Throwable e) {
+                            if (image.getTag() != item) return;
                             holder.setGone(R.id.pb_loading, true);
                             // When compression fails, the original file is decoded and shown
                             // instead.

@@ -75,13 +75,13 @@ public class MediaSelectActivity extends BaseActivity<BaseRepository> implements
     @Override
     public void initView() {
         // The picker fragment is configured and loaded only when none exists yet, so a recreated
-        // activity does not add a second root fragment.
+        // activity does not add a second root fragment; a restored one was set up in onCreate.
         if (findFragment(MediaSelectFragment.class) == null) {
             mFragments[0] = MediaSelectFragment.newInstance();
             initBoxingConfig();
             loadMultipleRootFragment(R.id.fl_main, 0, mFragments[0]);
         } else {
-            mFragments[0] = MediaSelectFragment.newInstance();
+            mFragments[0] = findFragment(MediaSelectFragment.class);
         }
         initCamera();
         // Opening the camera waits for the CAMERA permission. The outcome arrives in
@@ -206,7 +206,8 @@ public class MediaSelectActivity extends BaseActivity<BaseRepository> implements
 
     private void selectPhoto() {
         // This activity finishes as soon as the camera is shown. The shot is handled later in
-        // onTuCameraFragmentCaptured.
+        // onTuCameraFragmentCaptured. Without a usable camera initCamera set up nothing (and alerted).
+        if (componentHelper == null) return;
         componentHelper.presentModalNavigationActivity(cameraFragment, true);
         finish();
     }
@@ -268,6 +269,12 @@ public class MediaSelectActivity extends BaseActivity<BaseRepository> implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+        // A picker restored with a recreated activity makes its view in onStart, before initView,
+        // so it is set up here.
+        if (findFragment(MediaSelectFragment.class) != null) {
+            mFragments[0] = findFragment(MediaSelectFragment.class);
+            initBoxingConfig();
+        }
     }
 
     @Override

@@ -191,6 +191,8 @@ public class AliPhoneNumberAuthUtil {
                     }
                 }).build();
 
+        // The helper is shared: the layout of an earlier login() goes first.
+        authHelper.removeAuthRegisterXmlConfig();
         authHelper.addAuthRegisterXmlConfig(config);
     }
 

@@ -54,6 +54,19 @@ public class EditImagesTest extends MediaTestBase {
     }
 
     @Test
+    public void filterOfAFileGoneMeanwhileClosesWithAMessage() throws Exception {
+        ImageMedia a = add("a.jpg", 300, 400);
+        startApp();
+        ImageFilterCropActivity editor = launch(ImageFilterCropActivity.class, picked(ImageFilterCropActivity.class, a));
+        waitFor(() -> editor.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
+        assertTrue(new File(a.getPath()).delete());
+        click(editor.findViewById(R.id.ll_image_filter));
+        ImageFilterActivity filter = next(ImageFilterActivity.class);
+        waitFor(filter::isFinishing);
+        assertEquals("图片不存在，或已被损坏！", toast());
+    }
+
+    @Test
     public void cropWithEachRatioThenGoOn() throws Exception {
         ImageMedia a = add("a.jpg", 600, 400);
         startApp();
@@ -107,5 +120,24 @@ public class EditImagesTest extends MediaTestBase {
 
         click(editor.findViewById(R.id.ll_media_close));
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void cropLandsOnItsPageWhenSwipedOnMeanwhile() throws Exception {
+        ImageMedia a = add("a.jpg", 600, 400), b = add("b.jpg", 400, 600);
+        startApp();
+        ImageFilterCropActivity editor = launch(ImageFilterCropActivity.class, picked(ImageFilterCropActivity.class, a, b));
+        click(editor.findViewById(R.id.ll_image_crop));
+        ImageCropActivity crop = next(ImageCropActivity.class);
+        CropIwaView view = crop.findViewById(R.id.crop_view);
+        waitFor(() -> !view.getCropRect().isEmpty());
+        click(crop.findViewById(R.id.tv_crop_scale_11));
+        crop.findViewById(R.id.iv_crop_done).performClick();
+        ((ViewPager2) editor.findViewById(R.id.vp_image_detail)).setCurrentItem(1, false);
+
+        List<BaseMedia> shown = editor.adapter.getData();
+        waitFor(() -> !shown.get(0).getPath().equals(a.getPath()));
+        assertEquals("400x400", size(shown.get(0).getPath()));
+        assertEquals(b.getPath(), shown.get(1).getPath());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
@@ -22,6 +23,8 @@ import com.caldato.peeldiary.main.MainActivity;
 
 import org.junit.Test;
 import org.lasque.tusdk.impl.activity.TuFragmentActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -59,6 +62,24 @@ public class PickImagesTest extends MediaTestBase {
         assertEquals(files[0].getPath(), picked.get(8).getPath());
         assertEquals("1/9", ((TextView) editor.findViewById(R.id.tv_image_index)).getText().toString());
         System.out.println("editor: " + texts(editor.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void pickAfterThePickerIsRecreated() throws Exception {
+        ImageMedia a = add("a.jpg", 300, 400);
+        MainActivity main = startApp();
+        loginAs("13800000001");
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(main.findViewById(R.id.iv_public));
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        ActivityController<MediaSelectActivity> controller = Robolectric.buildActivity(MediaSelectActivity.class, intent).setup().recreate();
+        MediaSelectActivity picker = controller.get();
+        RecyclerView grid = grid(picker, 1);
+        assertTrue(grid.isShown());
+        tap(grid, 0);
+        click(picker.findViewById(R.id.tv_album_next));
+        assertEquals(a.getPath(), Boxing.getResult(next(ImageFilterCropActivity.class).getIntent()).get(0).getPath());
+        controller.pause().stop().destroy();
     }
 
     @Test
