@@ -79,6 +79,8 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleItem, BaseViewHolder
             holder.getView(R.id.iv_topic_like).setTag(item.isLike() ? "1" : "0");
         }
         //用户头像
+        // The avatar view is tagged with its url; a late answer for an item the holder no longer shows is dropped.
+        holder.getView(R.id.sdv_topic_user_head).setTag(R.id.sdv_topic_user_head, item.getAvatar());
         new FrescoUtils.Builder()
                 .loadAsBitmap()
                 .setContext(getContext())
@@ -87,12 +89,14 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleItem, BaseViewHolder
                 .setListener(new FrescoUtils.RequestListener() {
                     @Override
                     public void onSuccess(Object result) {
-                        holder.setImageBitmap(R.id.sdv_topic_user_head, (Bitmap) result);
+                        if (TextUtils.equals(item.getAvatar(), (String) holder.getView(R.id.sdv_topic_user_head).getTag(R.id.sdv_topic_user_head)))
+                            holder.setImageBitmap(R.id.sdv_topic_user_head, (Bitmap) result);
                     }
 
                     @Override
                     public void onFail() {
-                        holder.setImageResource(R.id.sdv_topic_user_head, R.color.image_default_background);
+                        if (TextUtils.equals(item.getAvatar(), (String) holder.getView(R.id.sdv_topic_user_head).getTag(R.id.sdv_topic_user_head)))
+                            holder.setImageResource(R.id.sdv_topic_user_head, R.color.image_default_background);
                     }
                 })
                 .builder()

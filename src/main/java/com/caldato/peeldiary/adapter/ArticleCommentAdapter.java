@@ -1,6 +1,7 @@
 package com.caldato.peeldiary.adapter;
 
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -55,6 +56,8 @@ public class ArticleCommentAdapter extends BaseQuickAdapter<CommentLevel1, BaseV
     @Override
     protected void convert(@NotNull BaseViewHolder helper, CommentLevel1 item) {
         //用户头像
+        // The avatar view is tagged with its url; a late answer for an item the holder no longer shows is dropped.
+        helper.getView(R.id.iv_comment_user_head).setTag(R.id.iv_comment_user_head, item.getAvatar());
         new FrescoUtils.Builder()
                 .loadAsBitmap()
                 .setContext(getContext())
@@ -63,12 +66,14 @@ public class ArticleCommentAdapter extends BaseQuickAdapter<CommentLevel1, BaseV
                 .setListener(new FrescoUtils.RequestListener() {
                     @Override
                     public void onSuccess(Object result) {
-                        helper.setImageBitmap(R.id.iv_comment_user_head, (Bitmap) result);
+                        if (TextUtils.equals(item.getAvatar(), (String) helper.getView(R.id.iv_comment_user_head).getTag(R.id.iv_comment_user_head)))
+                            helper.setImageBitmap(R.id.iv_comment_user_head, (Bitmap) result);
                     }
 
                     @Override
                     public void onFail() {
-                        helper.setImageResource(R.id.iv_comment_user_head, R.color.image_default_background);
+                        if (TextUtils.equals(item.getAvatar(), (String) helper.getView(R.id.iv_comment_user_head).getTag(R.id.iv_comment_user_head)))
+                            helper.setImageResource(R.id.iv_comment_user_head, R.color.image_default_background);
                     }
                 })
                 .builder()

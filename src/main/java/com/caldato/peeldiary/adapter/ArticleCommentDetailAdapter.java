@@ -1,6 +1,7 @@
 package com.caldato.peeldiary.adapter;
 
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,6 +34,8 @@ public class ArticleCommentDetailAdapter extends BaseQuickAdapter<CommentLevel2,
     @Override
     protected void convert(@NotNull BaseViewHolder helper, CommentLevel2 item) {
         //用户头像
+        // The avatar view is tagged with its url; a late answer for an item the holder no longer shows is dropped.
+        helper.getView(R.id.iv_comment_user_head).setTag(R.id.iv_comment_user_head, item.getAvatar());
         new FrescoUtils.Builder()
                 .loadAsBitmap()
                 .setContext(getContext())
@@ -41,12 +44,14 @@ public class ArticleCommentDetailAdapter extends BaseQuickAdapter<CommentLevel2,
                 .setListener(new FrescoUtils.RequestListener() {
                     @Override
                     public void onSuccess(Object result) {
-                        helper.setImageBitmap(R.id.iv_comment_user_head, (Bitmap) result);
+                        if (TextUtils.equals(item.getAvatar(), (String) helper.getView(R.id.iv_comment_user_head).getTag(R.id.iv_comment_user_head)))
+                            helper.setImageBitmap(R.id.iv_comment_user_head, (Bitmap) result);
                     }
 
                     @Override
                     public void onFail() {
-                        helper.setImageResource(R.id.iv_comment_user_head, R.color.image_default_background);
+                        if (TextUtils.equals(item.getAvatar(), (String) helper.getView(R.id.iv_comment_user_head).getTag(R.id.iv_comment_user_head)))
+                            helper.setImageResource(R.id.iv_comment_user_head, R.color.image_default_background);
                     }
                 })
                 .builder()

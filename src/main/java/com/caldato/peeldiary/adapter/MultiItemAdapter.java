@@ -107,11 +107,12 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
     }
 
     /**
-     * The avatar loads asynchronously. The callback writes into the holder, so a late result lands
-     * on whatever row the holder shows by then. A failed load falls back to the default background
+     * The avatar loads asynchronously. The avatar view is tagged with its url, and a late result for
+     * a row the holder no longer shows is dropped. A failed load falls back to the default background
      * colour.
      */
     private void handleNoticeLike(BaseViewHolder holder, NoticeLikeItem item) {
+        holder.getView(R.id.iv_user_head).setTag(R.id.iv_user_head, item.getAvatar());
         new FrescoUtils.Builder()
                 .loadAsBitmap()
                 .setContext(getContext())
@@ -120,12 +121,14 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                 .setListener(new FrescoUtils.RequestListener() {
                     @Override
                     public void onSuccess(Object bitmap) {
-                        holder.setImageBitmap(R.id.iv_user_head, (Bitmap) bitmap);
+                        if (TextUtils.equals(item.getAvatar(), (String) holder.getView(R.id.iv_user_head).getTag(R.id.iv_user_head)))
+                            holder.setImageBitmap(R.id.iv_user_head, (Bitmap) bitmap);
                     }
 
                     @Override
                     public void onFail() {
-                        holder.setImageResource(R.id.iv_user_head, R.color.image_default_background);
+                        if (TextUtils.equals(item.getAvatar(), (String) holder.getView(R.id.iv_user_head).getTag(R.id.iv_user_head)))
+                            holder.setImageResource(R.id.iv_user_head, R.color.image_default_background);
                     }
                 })
                 .builder()
@@ -142,6 +145,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
     }
 
     private void handleNoticeComment(BaseViewHolder holder, NoticeCommentItem item) {
+        holder.getView(R.id.iv_user_head).setTag(R.id.iv_user_head, item.getAvatar());
         new FrescoUtils.Builder()
                 .loadAsBitmap()
                 .setContext(getContext())
@@ -150,12 +154,14 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                 .setListener(new FrescoUtils.RequestListener() {
                     @Override
                     public void onSuccess(Object bitmap) {
-                        holder.setImageBitmap(R.id.iv_user_head, (Bitmap) bitmap);
+                        if (TextUtils.equals(item.getAvatar(), (String) holder.getView(R.id.iv_user_head).getTag(R.id.iv_user_head)))
+                            holder.setImageBitmap(R.id.iv_user_head, (Bitmap) bitmap);
                     }
 
                     @Override
                     public void onFail() {
-                        holder.setImageResource(R.id.iv_user_head, R.color.image_default_background);
+                        if (TextUtils.equals(item.getAvatar(), (String) holder.getView(R.id.iv_user_head).getTag(R.id.iv_user_head)))
+                            holder.setImageResource(R.id.iv_user_head, R.color.image_default_background);
                     }
                 })
                 .builder()
@@ -190,6 +196,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
             holder.setText(R.id.tv_relation_state, "关注");
             holder.setBackgroundResource(R.id.tv_relation_state, R.drawable.background_text_button_active);
         }
+        holder.getView(R.id.iv_user_head).setTag(R.id.iv_user_head, item.getAvatar());
         new FrescoUtils.Builder()
                 .loadAsBitmap()
                 .setContext(getContext())
@@ -198,12 +205,14 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                 .setListener(new FrescoUtils.RequestListener() {
                     @Override
                     public void onSuccess(Object bitmap) {
-                        holder.setImageBitmap(R.id.iv_user_head, (Bitmap) bitmap);
+                        if (TextUtils.equals(item.getAvatar(), (String) holder.getView(R.id.iv_user_head).getTag(R.id.iv_user_head)))
+                            holder.setImageBitmap(R.id.iv_user_head, (Bitmap) bitmap);
                     }
 
                     @Override
                     public void onFail() {
-                        holder.setImageResource(R.id.iv_user_head, R.color.image_default_background);
+                        if (TextUtils.equals(item.getAvatar(), (String) holder.getView(R.id.iv_user_head).getTag(R.id.iv_user_head)))
+                            holder.setImageResource(R.id.iv_user_head, R.color.image_default_background);
                     }
                 })
                 .builder()
@@ -211,10 +220,12 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
         holder.setText(R.id.tv_user_name, item.getNickname());
         // Shown as given, without the DateUtils formatting the other notice rows use.
         holder.setText(R.id.tv_notice_time, item.getCreateTime());
-        // Rows for the signed-in member hide the button. INVISIBLE keeps its space, so the row
-        // layout does not shift.
+        // Rows for the signed-in member hide the button, other rows show it. INVISIBLE keeps its
+        // space, so the row layout does not shift.
         if(Session.isLogin() && Session.getUserInfo().getMemberId().equals(item.getMemberId())){
             holder.getView(R.id.tv_relation_state).setVisibility(View.INVISIBLE);
+        } else {
+            holder.getView(R.id.tv_relation_state).setVisibility(View.VISIBLE);
         }
     }
 
@@ -328,6 +339,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
      * Shared binding for the four relation lists: avatar, name, and the optional signature line.
      */
     private void commonViewFollowAndFans(BaseViewHolder holder, UserInfoItem item) {
+        holder.getView(R.id.iv_user_head).setTag(R.id.iv_user_head, item.getAvatar());
         new FrescoUtils.Builder()
                 .loadAsBitmap()
                 .setContext(getContext())
@@ -336,12 +348,14 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
                 .setListener(new FrescoUtils.RequestListener() {
                     @Override
                     public void onSuccess(Object bitmap) {
-                        holder.setImageBitmap(R.id.iv_user_head, (Bitmap) bitmap);
+                        if (TextUtils.equals(item.getAvatar(), (String) holder.getView(R.id.iv_user_head).getTag(R.id.iv_user_head)))
+                            holder.setImageBitmap(R.id.iv_user_head, (Bitmap) bitmap);
                     }
 
                     @Override
                     public void onFail() {
-                        holder.setImageResource(R.id.iv_user_head, R.color.image_default_background);
+                        if (TextUtils.equals(item.getAvatar(), (String) holder.getView(R.id.iv_user_head).getTag(R.id.iv_user_head)))
+                            holder.setImageResource(R.id.iv_user_head, R.color.image_default_background);
                     }
                 })
                 .builder()
@@ -373,7 +387,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
             ConstraintLayout root = holder.getView(R.id.cl_user_base);
             ConstraintSet constraintSet = new ConstraintSet();
             constraintSet.clone(root);
-            constraintSet.connect(ConstraintSet.PARENT_ID,ConstraintSet.BOTTOM,ConstraintSet.PARENT_ID,ConstraintSet.BOTTOM,0);
+            constraintSet.clear(R.id.tv_user_name, ConstraintSet.BOTTOM);
             constraintSet.applyTo(root);
             TransitionManager.beginDelayedTransition(root);
 
@@ -392,6 +406,8 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
         // member's own row.
         if(Session.isLogin() && Session.getUserInfo().getMemberId().equals(item.getMemberId())){
             holder.getView(R.id.tv_relation_state).setVisibility(View.INVISIBLE);
+        } else {
+            holder.getView(R.id.tv_relation_state).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -303,9 +303,8 @@ public class CommonRepository extends BaseRepository {
      * 关注
      */
     public void changeFollowState(String memberId, int pos, boolean isFollow, ResultCallback callback) {
-        // Same requests as the overload above, but with an asymmetry. Only a successful follow
-        // replaces the msg argument with the list position. A successful unfollow still passes the
-        // server msg, and errors always pass the server msg.
+        // Same requests as the overload above, but a success replaces the msg argument with the
+        // list position. Errors pass the server msg.
         if (isFollow) {
             // 关注
             addDisposable(RequestService.getInstance().post(HttpRequestUrl.URL_FOLLOW_MY + "?memberId=" + memberId,
@@ -331,7 +330,7 @@ public class CommonRepository extends BaseRepository {
                     }) {
                         @Override
                         public void success(int code, String msg, String response) {
-                            callback.onRequestSuccess(FLAG_FOLLOW_CANCEL, msg, response);
+                            callback.onRequestSuccess(FLAG_FOLLOW_CANCEL, pos + "", response);
                         }
 
                         @Override

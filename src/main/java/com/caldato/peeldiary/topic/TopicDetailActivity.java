@@ -188,8 +188,8 @@ public class TopicDetailActivity extends BaseActivity<TopicRepository> implement
             if (null != data.getJoinUsers() && data.getJoinUsers().size() > 0) {
                 tvTopicJoin.setVisibility(View.VISIBLE);
                 // Avatars load asynchronously. Each one is applied in its own callback, so slots
-                // can fill in any order.
-                for (int i = 0; i < data.getJoinUsers().size(); i++) {
+                // can fill in any order. Only the first four join users have a slot.
+                for (int i = 0; i < data.getJoinUsers().size() && i < mapJoinUserHead.size(); i++) {
                     // head views are keyed from 1
                     final int finalI = i + 1;
                     new FrescoUtils.Builder()

@@ -262,8 +262,8 @@ public class OtherUsersHomePageActivity extends BaseActivity<CommonRepository> i
         tvMineUserLike.setText(userInfo.getLikeNumber());
         tvMineUserFollow.setText(userInfo.getAttentionNumber());
         tvMineUserFans.setText(userInfo.getFansNumber());
-        // Overwrites the name set from StringUtils.getNickname above with the raw nickname.
-        tvMineUserName.setText(userInfo.getNickname());
+        // Sets the name again, with the same StringUtils.getNickname fallback as above.
+        tvMineUserName.setText(StringUtils.getNickname(userInfo.getNickname()));
     }
 
     @Override
@@ -311,7 +311,9 @@ public class OtherUsersHomePageActivity extends BaseActivity<CommonRepository> i
     public void initData() {
         super.initData();
         baseRepository.getOtherUserInfo(memberId, this);
-        fragments.get(vpMineContainer.getCurrentItem());
+        // A page ViewPager2 has not created yet (first show) loads itself when created.
+        if (fragments.get(vpMineContainer.getCurrentItem()).isAdded())
+            fragments.get(vpMineContainer.getCurrentItem()).initData();
     }
 
     @OnClick({R.id.ll_mine_user_fans, R.id.ll_mine_user_follow, R.id.cl_mine_info,

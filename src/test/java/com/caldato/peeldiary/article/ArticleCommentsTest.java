@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,9 +23,13 @@ import com.caldato.peeldiary.common.SimpleListActivity;
 import com.caldato.peeldiary.entity.CommentLevel1;
 import com.caldato.peeldiary.main.MainActivity;
 import com.caldato.peeldiary.user.OtherUsersHomePageActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -126,6 +132,42 @@ public class ArticleCommentsTest extends Kit {
         waitFor(() -> stored("好吃") == null);
         assertEquals("好看", adapter().getData().get(0).getContent());
         assertEquals(1, adapter().getData().size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // avatars decode only with native graphics
+    public void rowsReusedBeforeTheirAvatarsCameKeepTheNewAvatars() {
+        synchronized (store()) {
+            store().byPhone(Seed.PHONES[1]).avatar = null; // 橙子 has none
+        }
+        String post = postId("周末的早餐"), lime = addComment(2, post, null, 0, "青柠说");
+        addComment(1, post, null, 0, "橙子说");
+        addComment(2, post, lime, 2, "青柠答");
+        addComment(1, post, lime, 2, "橙子答");
+        open(false);
+        until(() -> adapter().getData().size() == 2);
+        int a = "青柠说".equals(adapter().getData().get(0).getContent()) ? 0 : 1;
+        RecyclerView replies = replies(a);
+        ArticleCommentDetailAdapter second = (ArticleCommentDetailAdapter) replies.getAdapter();
+        click(second.getFooterLayout().getChildAt(0));
+        until(() -> second.getData().size() == 2);
+        reused(replies, "青柠答".equals(second.getData().get(0).getContent()) ? 0 : 1);
+        reused(comments, a);
+    }
+
+    /** Row a (青柠's) is bound, its holder reused for the other row (橙子's) before 青柠's avatar came, and
+     *  the other holder takes row a, getting that avatar after the first holder's late answer. */
+    @SuppressWarnings("unchecked")
+    private static void reused(RecyclerView list, int a) {
+        BaseQuickAdapter<?, BaseViewHolder> adapter = (BaseQuickAdapter<?, BaseViewHolder>) list.getAdapter();
+        BaseViewHolder h = (BaseViewHolder) list.getChildViewHolder(row(list, a));
+        BaseViewHolder hb = (BaseViewHolder) list.getChildViewHolder(row(list, 1 - a));
+        Fresco.getImagePipeline().clearMemoryCaches(); // 青柠's avatar comes from the server again
+        adapter.onBindViewHolder(h, a);
+        adapter.onBindViewHolder(h, 1 - a);
+        adapter.onBindViewHolder(hb, a);
+        waitFor(() -> ((ImageView) hb.getView(R.id.iv_comment_user_head)).getDrawable() instanceof BitmapDrawable);
+        assertFalse(((ImageView) h.getView(R.id.iv_comment_user_head)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

@@ -2,12 +2,15 @@ package com.caldato.peeldiary.common;
 
 import static com.caldato.backend.Seed.PHONES;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,14 +18,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldato.peeldiary.AppTestBase;
 import com.caldato.peeldiary.R;
+import com.caldato.peeldiary.adapter.MultiItemAdapter;
+import com.caldato.peeldiary.entity.NoticeLikeItem;
 import com.caldato.peeldiary.article.ArticleDetailActivity;
 import com.caldato.peeldiary.main.MainActivity;
 import com.caldato.peeldiary.main.MessageFragment;
 import com.caldato.peeldiary.main.MessageOthers;
 import com.caldato.peeldiary.user.OtherUsersHomePageActivity;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -95,6 +103,31 @@ public class NoticeListTest extends AppTestBase {
             server.store().notices.clear();
         }
         loaded(launch(SimpleListActivity.class, new Intent(app(), SimpleListActivity.class).putExtra("PARAMS", 10002)), "你还没有消息哦");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // avatars decode only with native graphics
+    public void aLikeRowReusedBeforeItsAvatarCameKeepsTheNewLikersAvatar() throws Exception {
+        synchronized (server.store()) {
+            server.store().byPhone(PHONES[1]).avatar = null; // 橙子 has none
+        }
+        String mine = MessageOthers.post(server, "周末的早餐");
+        new MessageOthers(server, PHONES[1]).like(mine);
+        new MessageOthers(server, PHONES[2]).like(mine);
+        startApp();
+        loginAs(PHONES[0]);
+        SimpleListActivity likes = loaded(launch(SimpleListActivity.class, new Intent(app(), SimpleListActivity.class).putExtra("PARAMS", 10001)), "青柠");
+        RecyclerView rows = likes.findViewById(R.id.rv_list);
+        MultiItemAdapter adapter = (MultiItemAdapter) rows.getAdapter();
+        int a = "青柠".equals(((NoticeLikeItem) adapter.getData().get(0)).getNickname()) ? 0 : 1;
+        BaseViewHolder h = (BaseViewHolder) rows.getChildViewHolder(row(likes, a));
+        BaseViewHolder hb = (BaseViewHolder) rows.getChildViewHolder(row(likes, 1 - a));
+        Fresco.getImagePipeline().clearMemoryCaches(); // 青柠's avatar comes from the server again
+        adapter.onBindViewHolder(h, a);
+        adapter.onBindViewHolder(h, 1 - a); // h reused for 橙子's row before that avatar came
+        adapter.onBindViewHolder(hb, a); // hb gets the avatar after h's late answer
+        waitFor(() -> ((ImageView) hb.getView(R.id.iv_user_head)).getDrawable() instanceof BitmapDrawable);
+        assertFalse(((ImageView) h.getView(R.id.iv_user_head)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

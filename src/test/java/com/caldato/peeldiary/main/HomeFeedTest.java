@@ -3,11 +3,14 @@ package com.caldato.peeldiary.main;
 import static org.junit.Assert.*;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caldato.backend.Seed;
 import com.caldato.backend.Store;
 import com.caldato.common.session.Session;
 import com.caldato.peeldiary.article.Kit;
@@ -16,10 +19,13 @@ import com.caldato.peeldiary.adapter.ArticleAdapter;
 import com.caldato.peeldiary.article.ArticleDetailActivity;
 import com.caldato.peeldiary.entity.ArticleItem;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -106,6 +112,25 @@ public class HomeFeedTest extends Kit {
         row(feed, adapter.getItemCount() - 1);
         until(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
         assertEquals(20, adapter.getData().size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // avatars decode only with native graphics
+    public void aCardReusedBeforeItsAvatarCameKeepsTheNewAuthorsAvatar() {
+        synchronized (store()) {
+            store().byPhone(Seed.PHONES[1]).avatar = null; // 橙子 has none
+        }
+        openFeed();
+        waitFor(() -> adapter.getData().size() == 4);
+        int a = 0, b = titles(feed).indexOf("傍晚的河边"); // 小果's card, 橙子's card
+        BaseViewHolder h = (BaseViewHolder) feed.getChildViewHolder(row(feed, a));
+        BaseViewHolder hb = (BaseViewHolder) feed.getChildViewHolder(row(feed, b));
+        Fresco.getImagePipeline().clearMemoryCaches(); // 小果's avatar comes from the server again
+        adapter.onBindViewHolder(h, a);
+        adapter.onBindViewHolder(h, b); // h reused for 橙子's card before that avatar came
+        adapter.onBindViewHolder(hb, a); // hb gets the avatar after h's late answer
+        waitFor(() -> ((ImageView) hb.getView(R.id.sdv_topic_user_head)).getDrawable() instanceof BitmapDrawable);
+        assertFalse(((ImageView) h.getView(R.id.sdv_topic_user_head)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

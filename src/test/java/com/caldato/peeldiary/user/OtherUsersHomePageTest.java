@@ -12,10 +12,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.caldato.backend.Seed;
 import com.caldato.peeldiary.R;
+import com.caldato.peeldiary.adapter.MultiItemAdapter;
 import com.caldato.peeldiary.article.ArticleDetailActivity;
 import com.caldato.peeldiary.article.Kit;
 import com.caldato.peeldiary.common.SimpleListActivity;
+import com.caldato.peeldiary.entity.UserInfoItem;
 import com.caldato.peeldiary.main.MainActivity;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -113,6 +116,22 @@ public class OtherUsersHomePageTest extends Kit {
         click(state(fans));
         waitFor(() -> !follows(0, 2));
         assertEquals("关注", state(fans).getText().toString());
+    }
+
+    @Test
+    public void aFanRowReusedFromOnesOwnShowsTheFollowButtonAgain() {
+        follow(0, 1);
+        follow(2, 1);
+        MainActivity main = startApp();
+        loginAs(Seed.PHONES[0]);
+        openAuthor(main, "傍晚的河边");
+        RecyclerView rows = list(R.id.ll_mine_user_fans, "TA的粉丝").findViewById(R.id.rv_list);
+        MultiItemAdapter adapter = (MultiItemAdapter) rows.getAdapter();
+        int own = member(0).equals(((UserInfoItem) adapter.getData().get(0)).getMemberId()) ? 0 : 1;
+        BaseViewHolder holder = (BaseViewHolder) rows.getChildViewHolder(row(rows, own));
+        assertEquals(View.INVISIBLE, holder.getView(R.id.tv_relation_state).getVisibility());
+        adapter.onBindViewHolder(holder, 1 - own); // reused for 青柠's row
+        assertEquals(View.VISIBLE, holder.getView(R.id.tv_relation_state).getVisibility());
     }
 
     @Test
