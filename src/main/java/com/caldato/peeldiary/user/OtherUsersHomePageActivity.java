@@ -262,7 +262,7 @@ public class OtherUsersHomePageActivity extends BaseActivity<CommonRepository> i
         tvMineUserLike.setText(userInfo.getLikeNumber());
         tvMineUserFollow.setText(userInfo.getAttentionNumber());
         tvMineUserFans.setText(userInfo.getFansNumber());
-        // Sets the name again, with the same StringUtils.getNickname fallback as above.
+        // Sets the name again, shortened by StringUtils.getNickname as above.
         tvMineUserName.setText(StringUtils.getNickname(userInfo.getNickname()));
     }
 
