@@ -76,7 +76,7 @@ public abstract class BaseActivity<T extends BaseRepository> extends SupportActi
         setContentView(getLayoutId());
         // onDestroy calls unDisposable on this without a null check, so it must give a non-null
         // repository.
-        baseRepository = (T) InstanceUtil.getNewInstance(this, 0);
+        baseRepository = InstanceUtil.getNewInstance(this, 0);
         rxPermissions = new RxPermissions(this);
     }
 

@@ -78,7 +78,7 @@ public abstract class BaseFragment<T extends BaseRepository> extends SupportFrag
         EventBus.getDefault().register(this);
         // onDestroy calls unDisposable on this without a null check, so it must give a non-null
         // repository.
-        baseRepository = (T) InstanceUtil.getNewInstance(this, 0);
+        baseRepository = InstanceUtil.getNewInstance(this, 0);
         rxPermissions = new RxPermissions(this);
     }
 
@@ -116,8 +116,7 @@ public abstract class BaseFragment<T extends BaseRepository> extends SupportFrag
         // rootView is kept for the fragment's whole life, so a recreated view reuses it and
         // inflating and ButterKnife binding happen once per instance.
         if (rootView == null) {
-            int layout = getLayout();
-            rootView = inflater.inflate(layout, container, false);
+            rootView = inflater.inflate(getLayout(), container, false);
             unbinder = ButterKnife.bind(this, rootView);
         }
         return rootView;

@@ -86,18 +86,18 @@ public class ApiException extends Exception {
         } else if (e instanceof ClassCastException) {
             ex = new ApiException(e, ERROR.CAST_ERROR);
             ex.message = "类型转换错误";
-        } else if (e instanceof java.net.ConnectException) {
+        } else if (e instanceof ConnectException) {
             ex = new ApiException(e, ERROR.NETWORK_ERROR);
             ex.message = "连接失败";
             ex.message = "请检查网络连接";
-        } else if (e instanceof javax.net.ssl.SSLHandshakeException) {
+        } else if (e instanceof SSLHandshakeException) {
             ex = new ApiException(e, ERROR.SSL_ERROR);
             ex.message = "证书验证失败";
             ex.message = "请检查网络连接";
         }else if (e instanceof ConnectTimeoutException) {
             ex = new ApiException(e, ERROR.TIMEOUT_ERROR);
             ex.message = "连接超时";
-        } else if (e instanceof java.net.SocketTimeoutException) {
+        } else if (e instanceof SocketTimeoutException) {
             ex = new ApiException(e, ERROR.TIMEOUT_ERROR);
             ex.message = "连接超时";
         }else if (e instanceof UnknownHostException) {

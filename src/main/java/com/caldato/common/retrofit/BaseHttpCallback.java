@@ -20,7 +20,7 @@ public abstract class BaseHttpCallback<T> extends HttpResponseCallback<BaseRespo
     @Override
     public void onSuccess(int code, String message, BaseResponse<T> param) {
 
-        success(code, message, param == null ? null : (T) param.getData());
+        success(code, message, param == null ? null : param.getData());
     }
 
     @Override

@@ -449,8 +449,7 @@ public class HttpUtils {
             // certificates.
             sslContext.init(keyManagers, new TrustManager[]{new MyTrustManager(chooseTrustManager(trustManagers))},
                     new SecureRandom());
-            SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-            return sslSocketFactory;
+            return sslContext.getSocketFactory();
         } catch (NoSuchAlgorithmException e) {
             throw new AssertionError(e);
         } catch (KeyManagementException e) {
@@ -487,8 +486,7 @@ public class HttpUtils {
             //使用证书初始化
             trustManagerFactory.init(keyStore);
             //获取TrustManagers
-            TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
-            return trustManagers;
+            return trustManagerFactory.getTrustManagers();
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return null;

@@ -68,13 +68,13 @@ public class DateUtils {
             }
             long timeInMillis = calendarNow.getTimeInMillis() - calendar.getTimeInMillis();//时间差
             long days = timeInMillis / (1000 * 60 * 60 * 24);
-            int int_days = new Long(days).intValue();
+            int int_days = (int) days;
             long hours = (timeInMillis - (days * (1000 * 60 * 60 * 24))) / (1000 * 60 * 60);
-            int int_hours = new Long(hours).intValue();
+            int int_hours = (int) hours;
             long minutes = (timeInMillis - (days * (1000 * 60 * 60 * 24)) - (hours * (1000 * 60 * 60))) / (1000 * 60);
-            int int_minutes = new Long(minutes).intValue();
+            int int_minutes = (int) minutes;
             long seconds = (timeInMillis - (days * (1000 * 60 * 60 * 24)) - (hours * (1000 * 60 * 60)) - (minutes * (1000 * 60))) / (1000);
-            int int_seconds = new Long(seconds).intValue();
+            int int_seconds = (int) seconds;
             // Days are whole 24-hour spans. So 30 hours ago shows "昨天" even when it was two
             // calendar days back, and 90 minutes ago shows "1小时前".
             if (int_days >= 7) {

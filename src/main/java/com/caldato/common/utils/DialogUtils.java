@@ -55,7 +55,7 @@ public class DialogUtils {
     public static void showSimpleDialog(Context context, String title, String content,
                                         String positiveStr, DialogInterface.OnClickListener positiveListener,
                                         String negativeStr, DialogInterface.OnClickListener negativeListener) {
-        AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(title);
         builder.setMessage(content);
         builder.setPositiveButton(positiveStr, positiveListener);
@@ -83,7 +83,7 @@ public class DialogUtils {
                                               String contentStr,
                                               int contentGravity,
                                               String cancelStr) {
-        AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // Inflated without a parent, so layout params on the layout's root are not applied.
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_layout_center_with_image, null);
         builder.setView(dialogView);
@@ -125,7 +125,7 @@ public class DialogUtils {
                                            int rightTextColor,
                                            int rightTextBackgroundColor,
                                            SimpleOptionDialogListener simpleOptionDialogListener) {
-        AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_layout_center_simple_tip, null);
         builder.setView(dialogView);
         final Dialog alertDialog = builder.create();
@@ -166,7 +166,7 @@ public class DialogUtils {
                                               int cancelTextColor,
                                               View.OnClickListener cancelEvent,
                                               OnItemClickListener onItemClickListener) {
-        AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_layout_bottom_simple_select, null);
         builder.setView(dialogView);
         final Dialog alertDialog = builder.create();

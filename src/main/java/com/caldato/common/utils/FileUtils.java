@@ -107,10 +107,7 @@ public class FileUtils {
             if (save) {
                 // The scan broadcast is sent only after the copy succeeded, so the scanner never
                 // indexes a partial file.
-                context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(fileOutPut.getPath()))));
-                Intent scannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                Uri imageContentUri = Uri.fromFile(new File(fileOutPut.getAbsolutePath()));
-                scannerIntent.setData(imageContentUri);
+                context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileOutPut)));
             }
         }
     }

@@ -114,8 +114,6 @@ public class RecyclerViewScrollHelper {
         int middlePos = (firstPos +
                 ((LinearLayoutManager) recycleview.getLayoutManager()).findLastVisibleItemPosition()) / 2;
 
-        int move = 0;
-
         if (targetPos < firstPos || targetPos - firstPos >= recycleview.getChildCount()) {
             //先将指定position移动到当前屏幕中，
             recycleview.scrollToPosition(targetPos);
@@ -124,15 +122,10 @@ public class RecyclerViewScrollHelper {
             //如果targetPos小于当前的中心位置，则用负滑动距离
             if (targetPos < middlePos) {
                 View view = recycleview.getChildAt(targetPos - firstPos);
-                int top = view.getTop();
-                move = top;
-                move = -move;
-                recycleview.scrollBy(0, move);
+                recycleview.scrollBy(0, -view.getTop());
             } else {
                 View view = recycleview.getChildAt(targetPos - firstPos);
-                int top = view.getTop();
-                move = top;
-                recycleview.scrollBy(0, move);
+                recycleview.scrollBy(0, view.getTop());
             }
         }
 
