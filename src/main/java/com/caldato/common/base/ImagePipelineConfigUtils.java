@@ -12,6 +12,7 @@ import com.facebook.common.memory.MemoryTrimType;
 import com.facebook.common.memory.MemoryTrimmable;
 import com.facebook.common.memory.MemoryTrimmableRegistry;
 import com.facebook.common.memory.NoOpMemoryTrimmableRegistry;
+import com.facebook.common.util.ByteConstants;
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
 import com.facebook.imagepipeline.cache.MemoryCacheParams;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
@@ -48,18 +49,18 @@ public class ImagePipelineConfigUtils {
     //内存缓存中总图片的最大大小,以字节为单位。
     public static final int MAX_MEMORY_CACHE_SIZE = MAX_HEAP_SIZE / 3;
     //应用程序的SD卡可用空间，硬盘缓存
-    public static final int MAX_DISK_CACHE_SIZE = 104857600;
+    public static final int MAX_DISK_CACHE_SIZE = 100 * ByteConstants.MB;
     //SD卡空间不足时，应用程序可用的SD卡空间
-    public static final int MAX_DISK_CACHE_LOW_SIZE = 62914560;
+    public static final int MAX_DISK_CACHE_LOW_SIZE = 60 * ByteConstants.MB;
     //SD卡空间严重不足时，应用程序可用的SD卡空间
-    public static final int MAX_DISK_CACHE_VERYLOW_SIZE = 20971520;
+    public static final int MAX_DISK_CACHE_VERYLOW_SIZE = 20 * ByteConstants.MB;
     /**
      * The small-image cache shares the 104857600-byte (100 × 1048576, 100 MB) cap with the main
      * cache. It shrinks to 60 MB (62914560) on low disk space and 20 MB (20971520) on very low
      * disk space.
      */
-    public static final int MAX_SMALL_DISK_LOW_CACHE_SIZE = 62914560;
-    public static final int MAX_SMALL_DISK_VERYLOW_CACHE_SIZE = 20971520;
+    public static final int MAX_SMALL_DISK_LOW_CACHE_SIZE = 60 * ByteConstants.MB;
+    public static final int MAX_SMALL_DISK_VERYLOW_CACHE_SIZE = 20 * ByteConstants.MB;
 
 
 

@@ -36,7 +36,7 @@ public class LocationUtils {
             client.setLocationOption(option);
             client.setLocationListener(location -> {
                 client.onDestroy();
-                if (location != null && location.getErrorCode() == 0) {
+                if (location != null && location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                     listener.onLocationSuccess(location);
                 } else {
                     listener.onLocationFail();

@@ -61,7 +61,7 @@ public class UriUtils {
             return null;
         }
         Uri uri = null;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(ctx, ctx.getApplicationContext().getPackageName() + ".fileprovider", new File(path));
         } else {
             uri = Uri.fromFile(new File(path));
@@ -78,7 +78,7 @@ public class UriUtils {
      * @return Android 7.0及以上将文件复制到应用目录后返回其路径，否则直接返回path
      */
     public static String getUriPath(Context ctx, Uri uri) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return getFilePathFromURI(ctx, uri);
         } else {
             return uri.getPath();

@@ -1,6 +1,7 @@
 package com.caldato.common.views.text;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -79,7 +80,7 @@ public class SpannableUtil {
         textView.setText(spannable);
         if (clickable) {
             textView.setMovementMethod(LinkMovementMethod.getInstance());
-            textView.setHighlightColor(0);
+            textView.setHighlightColor(Color.TRANSPARENT);
         }
         Drawable drawable = drawableRes == 0 ? null : context.getResources().getDrawable(drawableRes, null);
         if (drawable != null) {
