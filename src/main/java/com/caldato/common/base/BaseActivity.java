@@ -248,7 +248,7 @@ public abstract class BaseActivity<T extends BaseRepository> extends SupportActi
      * Other data does nothing here, so overrides should call super to keep this check.
      */
     @Override
-    public void onRequestSuccess(int requestCode, String tag, Object data) {
+    public void onRequestSuccess(int requestCode, String message, Object data) {
         if (data == null) {
             onRequestError(requestCode, -1, null);
             return;

@@ -90,9 +90,9 @@ public abstract class BaseFragment<T extends BaseRepository> extends SupportFrag
      * Does nothing when the id is not in the layout. getView() must already be non-null, so call
      * this from onViewCreated or later.
      */
-    public void initStateBar(int layout) {
-        if (getView().findViewById(layout) != null) {
-            getView().findViewById(layout).setPadding(0, AppInfoUtils.getStatusBarHeight(), 0, 0);
+    public void initStateBar(int viewId) {
+        if (getView().findViewById(viewId) != null) {
+            getView().findViewById(viewId).setPadding(0, AppInfoUtils.getStatusBarHeight(), 0, 0);
         }
     }
 
@@ -170,11 +170,11 @@ public abstract class BaseFragment<T extends BaseRepository> extends SupportFrag
 
 
     //设置toolbar 亮色主题
-    public void setStateBar(boolean flag) {
+    public void setStateBar(boolean darkFont) {
         ImmersionBar.with(this)
-                .statusBarDarkFont(flag, 0.2f)
+                .statusBarDarkFont(darkFont, 0.2f)
                 .navigationBarColor(com.just.agentweb.R.color.white)
-                .navigationBarDarkIcon(flag)
+                .navigationBarDarkIcon(darkFont)
                 .init();
     }
 
@@ -193,7 +193,7 @@ public abstract class BaseFragment<T extends BaseRepository> extends SupportFrag
      * Other data does nothing here, so overrides should call super to keep this check.
      */
     @Override
-    public void onRequestSuccess(int requestCode, String tag, Object data) {
+    public void onRequestSuccess(int requestCode, String message, Object data) {
         //校验 先只提供2种常用的
         if (data == null) {
             onRequestError(requestCode, -1, null);

@@ -56,15 +56,15 @@ public abstract class HttpResponseCallback<T> implements ResponseHandlerInterfac
     public void success(ResponseBody responseBody) {
         try {
             //读取原始响应字符串，方便解析
-            String jsonElementstring = responseBody.string();
+            String body = responseBody.string();
             if (!isJson) {
-                onSuccess(jsonElementstring);
+                onSuccess(body);
                 return;
             }
             // The first parse is untyped and reads only code, message and data. The typed parse
             // into T happens only for code 200. An empty body parses to null, and the
             // NullPointerException it causes reaches the catch below as code 10008.
-            BaseResponse response = new Gson().fromJson(jsonElementstring, BaseResponse.class);
+            BaseResponse response = new Gson().fromJson(body, BaseResponse.class);
             // Every response except 401 posts a MessageEvent, including successful ones.
             if (response.getCode() == 401) {
                 EventBus.getDefault().post(new LoginExceptionEvent());
@@ -78,7 +78,7 @@ public abstract class HttpResponseCallback<T> implements ResponseHandlerInterfac
             // With code 200, null data or an empty list is passed to error() with code 200 and the
             // server's message. A JSON array in data parses into an ArrayList here.
             if (response.getCode() == 200) {
-                T t = new Gson().fromJson(jsonElementstring, type);
+                T t = new Gson().fromJson(body, type);
                 if (response.getData() == null) {
                     error(response.getCode(), response.getMessage());
                     return;

@@ -7,9 +7,9 @@ public interface ResponseHandlerInterface {
     void start();   //开始请求
     void success(ResponseBody responseBody);
     /**
-     * type receives ApiException's code, and e its message.
+     * code receives ApiException's code, and message its message.
      */
-    void error(int type, String e);
+    void error(int code, String message);
     void completed();
 
 }

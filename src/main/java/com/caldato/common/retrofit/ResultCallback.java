@@ -7,9 +7,9 @@ public interface ResultCallback {
 
     void onRequestStart();
 
-    void onRequestSuccess(int reponseCode, String headers, Object object);
+    void onRequestSuccess(int requestCode, String message, Object data);
 
-    void onRequestError(int responseCode, int code, String body);
+    void onRequestError(int requestCode, int errorCode, String message);
 
 
 }

@@ -46,14 +46,14 @@ public class Session {
     }
 
     /**
-     * The token is not set here; it comes separately through updateToken. A null mUserInfo throws
+     * The token is not set here; it comes separately through updateToken. A null userInfo throws
      * at the alias step, after the login flag and cache are already written.
      */
-    public static void initLoginInfo(Context applicationContext, UserInfo mUserInfo) {
-        userInfo = mUserInfo;
+    public static void initLoginInfo(Context applicationContext, UserInfo userInfo) {
+        Session.userInfo = userInfo;
         login = true;
-        ACache.get(applicationContext, Constants.Cache.USER_INFO).put(Constants.Cache.USER_INFO, new Gson().toJson(mUserInfo));
-        JPushInterface.setAlias(applicationContext, TagAliasOperatorHelper.sequence, mUserInfo.getMemberId());
+        ACache.get(applicationContext, Constants.Cache.USER_INFO).put(Constants.Cache.USER_INFO, new Gson().toJson(userInfo));
+        JPushInterface.setAlias(applicationContext, TagAliasOperatorHelper.sequence, userInfo.getMemberId());
         // State is assigned before posting, so subscribers reading Session see the new values.
         EventBus.getDefault().post(new LoginEvent());
     }

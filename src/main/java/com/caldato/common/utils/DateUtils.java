@@ -128,10 +128,10 @@ public class DateUtils {
      * 根据时间戳，返回time
      *
      * @param formatString  格式："yyyy-MM-dd HH:mm:ss", null 默认 yyyy年MM月dd日 HH:mm:ss
-     * @param timeTimeMills 单位: 毫秒 (10位为秒), 需要解析为time的时间戳 (或者 字符串 yyyy-MM-dd HH:mm:ss 格式)
+     * @param timeMillis    单位: 毫秒 (10位为秒), 需要解析为time的时间戳 (或者 字符串 yyyy-MM-dd HH:mm:ss 格式)
      * @return 时间字符串 格式化
      */
-    public static String getTimeByTimeMillis(String formatString, String timeTimeMills) {
+    public static String getTimeByTimeMillis(String formatString, String timeMillis) {
         String defaultFormat = "yyyy年MM月dd日 HH:mm:ss";
         if (formatString == null || formatString.isEmpty()) {
             formatString = defaultFormat;
@@ -141,7 +141,7 @@ public class DateUtils {
         SimpleDateFormat formatter = new SimpleDateFormat(formatString);
         try {
             Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(timeTimeMills.length() == 10 ? Long.parseLong(timeTimeMills) * 1000 : Long.parseLong(timeTimeMills));
+            calendar.setTimeInMillis(timeMillis.length() == 10 ? Long.parseLong(timeMillis) * 1000 : Long.parseLong(timeMillis));
             return formatter.format(calendar.getTime());
         } catch (Exception e) {
             // Non-numeric input is retried as yyyy-MM-dd HH:mm:ss; if that also fails, the input
@@ -149,11 +149,11 @@ public class DateUtils {
             try {
                 Calendar calendar2 = Calendar.getInstance();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                Date date = simpleDateFormat.parse(timeTimeMills);
+                Date date = simpleDateFormat.parse(timeMillis);
                 calendar2.setTime(date);
                 return formatter.format(calendar2.getTime());
-            } catch (Exception i) {
-                return timeTimeMills;
+            } catch (Exception e2) {
+                return timeMillis;
             }
         }
 

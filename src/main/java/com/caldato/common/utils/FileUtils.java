@@ -93,16 +93,16 @@ public class FileUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             saveImageWithAndroidQ(context, file);
         } else {
-            File file1 = new File(Environment.getExternalStorageDirectory(), Constants.PATH_IMAGE);
-            if (!file1.exists()) {
+            File imageDir = new File(Environment.getExternalStorageDirectory(), Constants.PATH_IMAGE);
+            if (!imageDir.exists()) {
                 // mkdir creates only the last directory level. If it fails, saveFile fails,
                 // nothing is broadcast and no error is raised.
-                file1.mkdir();
+                imageDir.mkdir();
             }
 
             // The copy keeps the source file name, so an existing file with that name is
             // overwritten.
-            File fileOutPut = new File(file1, file.getName());
+            File fileOutPut = new File(imageDir, file.getName());
             boolean save = saveFile(file, fileOutPut);
             if (save) {
                 // The scan broadcast is sent only after the copy succeeded, so the scanner never
@@ -121,17 +121,17 @@ public class FileUtils {
         values.put(MediaStore.Images.ImageColumns.TITLE, file.getName().contains("png") ? "Image.png" : "Image.jpeg");
         values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, Constants.PATH_IMAGE);
 
-        Uri insertUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Uri collectionUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         ContentResolver cr = context.getContentResolver();
         // The MediaStore row is inserted first; the bytes are then written through the Uri it
         // returns.
-        Uri insertUris = cr.insert(insertUri, values);
+        Uri insertUri = cr.insert(collectionUri, values);
         OutputStream fos = null;
         BufferedInputStream bis = null;
         try {
             bis = new BufferedInputStream(new FileInputStream(file));
-            if (insertUris != null) {
-                fos = cr.openOutputStream(insertUris);
+            if (insertUri != null) {
+                fos = cr.openOutputStream(insertUri);
             }
             if (fos != null) {
                 byte[] buffer = new byte[1024 * 4];

@@ -18,24 +18,24 @@ public class ParseActivity {
      * 跳转到指定Activity
      *
      * @param context  携带上下文
-     * @param nextAync 下一步的页面
+     * @param activityClass 下一步的页面
      */
-    public static void toActivity(Context context, Class<?> nextAync) {
-        Intent nextAcyn = new Intent(context, nextAync);
-        context.startActivity(nextAcyn);
+    public static void toActivity(Context context, Class<?> activityClass) {
+        Intent intent = new Intent(context, activityClass);
+        context.startActivity(intent);
     }
 
     /**
      * 跳转到指定Activity
      *
      * @param context  携带上下文
-     * @param nextAync 下一步的页面
+     * @param activityClass 下一步的页面
      * @param params   参数
      */
-    public static void toActivity(Context context, Class<?> nextAync, String... params) {
-        Intent nextAcyn = new Intent(context, nextAync);
-        nextAcyn.putExtra("PARAMS", params);
-        context.startActivity(nextAcyn);
+    public static void toActivity(Context context, Class<?> activityClass, String... params) {
+        Intent intent = new Intent(context, activityClass);
+        intent.putExtra("PARAMS", params);
+        context.startActivity(intent);
     }
 
     /**
@@ -56,10 +56,10 @@ public class ParseActivity {
      * @param context
      * @param id
      */
-    public static void toListDetail(Context context, int id, String title) {
+    public static void toListDetail(Context context, int id, String memberId) {
         Intent intent = new Intent(context, SimpleListActivity.class);
         intent.putExtra("PARAMS", id);
-        intent.putExtra("ID", title);
+        intent.putExtra("ID", memberId);
         context.startActivity(intent);
     }
 
@@ -81,9 +81,9 @@ public class ParseActivity {
      *
      * @param context
      */
-    public static void toLogin(Context context, boolean loginT) {
+    public static void toLogin(Context context, boolean loginType) {
         Intent intent = new Intent(context, LoginActivity.class);
-        intent.putExtra("LOGIN_TYPE", loginT);
+        intent.putExtra("LOGIN_TYPE", loginType);
         context.startActivity(intent);
     }
 

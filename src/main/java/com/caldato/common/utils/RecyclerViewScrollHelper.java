@@ -49,33 +49,33 @@ public class RecyclerViewScrollHelper {
     }
 
     /**
-     * @param mRecyclerView
+     * @param recyclerView
      * @param type          -1 定位到顶部，1 定位到底部，其他为默认
-     * @param n             条目的位置
+     * @param position      条目的位置
      */
-    public static void smoothScrollToPosition(RecyclerView mRecyclerView, int type, int n) {
-        RecyclerView.LayoutManager mLayoutManager = mRecyclerView.getLayoutManager();
+    public static void smoothScrollToPosition(RecyclerView recyclerView, int type, int position) {
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
-        if (mLayoutManager instanceof LinearLayoutManager) {
+        if (layoutManager instanceof LinearLayoutManager) {
 
-            LinearLayoutManager linearLayoutManager = (LinearLayoutManager) mLayoutManager;
+            LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
 
             LinearSmoothScroller linearSmoothScroller;
 
             if (type == -1) {
                 //定位到顶部
-                linearSmoothScroller = new TopSmoothScroller(mRecyclerView.getContext());
+                linearSmoothScroller = new TopSmoothScroller(recyclerView.getContext());
 
             } else if (type == 1) {
                 //定位到底部
-                linearSmoothScroller = new BottomSmoothScroller(mRecyclerView.getContext());
+                linearSmoothScroller = new BottomSmoothScroller(recyclerView.getContext());
 
             } else {
                 //否则
-                linearSmoothScroller = new LinearSmoothScroller(mRecyclerView.getContext());
+                linearSmoothScroller = new LinearSmoothScroller(recyclerView.getContext());
             }
 
-            linearSmoothScroller.setTargetPosition(n);
+            linearSmoothScroller.setTargetPosition(position);
             linearLayoutManager.startSmoothScroll(linearSmoothScroller);
         }
     }

@@ -38,12 +38,12 @@ public class UriUtils {
                 return "1:1";
             }
             String[] split = source.split("\\.");
-            String str = split[split.length - 2];
-            String[] split1 = str.split("_");
-            String str1 = split1[split1.length - 1];
-            return str1.replace("*", ":");
-        } catch (Exception ignore) {
-            ignore.printStackTrace();
+            String baseName = split[split.length - 2];
+            String[] nameParts = baseName.split("_");
+            String size = nameParts[nameParts.length - 1];
+            return size.replace("*", ":");
+        } catch (Exception e) {
+            e.printStackTrace();
             return "1:1";
         }
     }
@@ -211,11 +211,11 @@ public class UriUtils {
      */
     public static String getUrlParam(String url, String key) {
         try {
-            String[] params2 = url.split("\\?");
-            String[] params3 = params2[1].split("&");
-            for (String str : params3) {
-                if (key.equals(str.split("=")[0])) {
-                    return str.split("=")[1];
+            String[] urlParts = url.split("\\?");
+            String[] pairs = urlParts[1].split("&");
+            for (String pair : pairs) {
+                if (key.equals(pair.split("=")[0])) {
+                    return pair.split("=")[1];
                 }
             }
         } catch (Exception e) {
