@@ -129,7 +129,7 @@ public abstract class BaseActivity<T extends BaseRepository> extends SupportActi
     /**
      * The PARAMS String[] extra that ParseActivity.toActivity(ctx, clazz, params) puts, or null.
      */
-    public String[] getParams_2() {
+    public String[] getIntentParams() {
         return getIntent().getStringArrayExtra("PARAMS");
     }
 

@@ -169,10 +169,10 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
         try {
             // Parameters are positional: [0] article id, [1] image URL, and an optional [2]
             // comment id. A missing array or entry ends the screen with a message.
-            articleId = getParams_2()[0];
-            imgUrl = getParams_2()[1];
-            if (getParams_2() != null && getParams_2().length == 3) {
-                commentId = getParams_2()[2];
+            articleId = getIntentParams()[0];
+            imgUrl = getIntentParams()[1];
+            if (getIntentParams() != null && getIntentParams().length == 3) {
+                commentId = getIntentParams()[2];
             }
         } catch (Exception e) {
             showMessage("参数异常！");

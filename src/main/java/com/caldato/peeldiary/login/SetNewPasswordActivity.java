@@ -102,8 +102,8 @@ public class SetNewPasswordActivity extends BaseActivity<LoginRepository> {
                 .setTextOnClickListener(false, 14, 20, view -> ParseActivity.toPrivacyPolicy(this))
                 .show();
         // Prefills the phone only when the first extra param is present and non-empty.
-        if (getParams_2() != null && !TextUtils.isEmpty(getParams_2()[0])) {
-            this.inputPhone.setText(getParams_2()[0]);
+        if (getIntentParams() != null && !TextUtils.isEmpty(getIntentParams()[0])) {
+            this.inputPhone.setText(getIntentParams()[0]);
         }
         inputPhone.requestFocus();
         showSoftInputView(inputPhone);

@@ -27,7 +27,7 @@ public class FeedbackActivity extends BaseActivity<SettingRepository> {
 
     @Override
     public void initView() {
-        isFeedBack = "feedback".equals(getParams_2()[0]);
+        isFeedBack = "feedback".equals(getIntentParams()[0]);
         initStateBarTitle(isFeedBack ? "意见反馈" : "注销账号", true, v -> finish(), false, null);
         inputFeedback = findViewById(R.id.input_feedback);
         btnSubmit = findViewById(R.id.btn_submit);

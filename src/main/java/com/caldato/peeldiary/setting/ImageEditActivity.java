@@ -56,7 +56,7 @@ public class ImageEditActivity extends BaseActivity<CommonRepository> implements
 
     @Override
     public void initView() {
-        isHead = "head".equals(getParams_2()[0]);
+        isHead = "head".equals(getIntentParams()[0]);
         initStateBarTitle(isHead ? "头像" : "背景", true, v -> finish(), false, null);
         btnSubmit.setText(isHead ? "更换头像" : "更换背景");
         ossUtil = new OSSUtil(this, System.getProperty("peel.oss.endpoint", "http://oss-cn-beijing.aliyuncs.com"), "example-bucket");

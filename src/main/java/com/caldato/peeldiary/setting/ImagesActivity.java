@@ -60,11 +60,11 @@ public class ImagesActivity extends BaseActivity<BaseRepository> {
         // image.
         currentPosition = getIntent().getIntExtra("position", 0);
         // The label is one-based: position 2 of 5 images shows "3/5".
-        tvImageIndex.setText((currentPosition + 1) + "/" + getParams_2().length);
+        tvImageIndex.setText((currentPosition + 1) + "/" + getIntentParams().length);
         findViewById(R.id.ll_image_close).setOnClickListener(v -> finish());
         ThisImageAdapter adapter = new ThisImageAdapter();
         vpImage.setAdapter(adapter);
-        adapter.setNewInstance(Arrays.asList(getParams_2()));
+        adapter.setNewInstance(Arrays.asList(getIntentParams()));
         adapter.setOnItemClickListener((adapter1, view, position) -> finish());
         vpImage.registerOnPageChangeCallback(PageScrollListener);
         // Jumps without animation so the pager does not scroll through earlier pages on open.
@@ -78,7 +78,7 @@ public class ImagesActivity extends BaseActivity<BaseRepository> {
             // Keeps currentPosition on the visible page so a save downloads the image being
             // viewed.
             currentPosition = position;
-            tvImageIndex.setText((currentPosition + 1) + "/" + getParams_2().length);
+            tvImageIndex.setText((currentPosition + 1) + "/" + getIntentParams().length);
         }
     };
 
@@ -105,7 +105,7 @@ public class ImagesActivity extends BaseActivity<BaseRepository> {
         new FrescoUtils.Builder()
                 .downloadImage()
                 .setContext(this)
-                .setImageUrl(getParams_2()[currentPosition])
+                .setImageUrl(getIntentParams()[currentPosition])
                 .setListener(new FrescoUtils.RequestListener() {
                     @Override
                     public void onSuccess(Object object) {

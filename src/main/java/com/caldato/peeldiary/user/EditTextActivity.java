@@ -51,7 +51,7 @@ public class EditTextActivity extends BaseActivity<CommonRepository> {
         try {
             // Any failure reading the params, such as none being passed, keeps the default
             // nickname mode.
-            isEditNickName = "nickname".equals(getParams_2()[0]);
+            isEditNickName = "nickname".equals(getIntentParams()[0]);
         } catch (Exception ignored) {
 
         }

@@ -131,7 +131,7 @@ public class OtherUsersHomePageActivity extends BaseActivity<CommonRepository> i
     @Override
     public void initView() {
         // Requires at least one param. Without one, this indexing throws.
-        memberId = getParams_2()[0];
+        memberId = getIntentParams()[0];
         initStateBarView(true);
         mlMineLayout.addTransitionListener(new TransitionCompleted(new TransitionCompleted.Listener2() {
             @Override
