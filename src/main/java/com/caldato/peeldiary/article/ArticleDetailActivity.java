@@ -47,6 +47,7 @@ import com.caldato.peeldiary.entity.CommentLevel2;
 import com.caldato.peeldiary.entity.CommentResponse;
 import com.caldato.peeldiary.listener.OnSecondCommentClick;
 import com.caldato.peeldiary.repository.ArticleRepository;
+import com.caldato.peeldiary.repository.CommonRepository;
 import com.caldato.peeldiary.setting.ImagesActivity;
 import com.caldato.peeldiary.topic.TopicDetailActivity;
 import com.caldato.peeldiary.user.OtherUsersHomePageActivity;
@@ -588,19 +589,19 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
     public void onRequestError(int requestCode, int resultCode, String errorMsg) {
         super.onRequestError(requestCode, resultCode, errorMsg);
         // A failed detail load closes the screen.
-        if (1 == requestCode) {
+        if (ArticleRepository.FLAG_GET_ARTICLE_DETAILS == requestCode) {
             showMessage(errorMsg);
             srlLayout.finishRefresh();
             finish();
         }
 
         // Requests 1005 and 4 reload the detail on failure as well as on success.
-        if (1005 == requestCode || 4 == requestCode) {
+        if (CommonRepository.FLAG_CHANGE_LIKE_STATE == requestCode || ArticleRepository.FLAG_SUBMIT_COMMENT == requestCode) {
             baseRepository.getArticleDetail(articleId, this);
         }
 
 
-        if (2 == requestCode) {
+        if (ArticleRepository.FLAG_GET_COMMENT_L1 == requestCode) {
             if (pageIndex == 1) {
                 // A failed first page clears the list so the empty view shows.
                 commentAdapter.setNewInstance(null);
@@ -610,14 +611,14 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
             }
         }
 
-        if (3 == requestCode) {
+        if (ArticleRepository.FLAG_GET_COMMENT_L2 == requestCode) {
             // For request 3 errorMsg carries the row position, not a message, so it must stay an
             // integer string.
             commentAdapter.onSecondCommentLoadMoreComplete(Integer.parseInt(errorMsg), null);
         }
 
         // If the pinned comment cannot be loaded, the screen falls back to the normal first page.
-        if (6 == requestCode) {
+        if (ArticleRepository.FLAG_GET_COMMENT_DETAIL == requestCode) {
             commentId = null;
             baseRepository.getCommentL1(articleId, pageIndex, this);
         }
@@ -628,7 +629,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
         super.onRequestSuccess(requestCode, tag, data);
         // The pinned comment must be in the adapter before page 1 is requested, because
         // updateComment reads getData().get(0) as the comment to skip.
-        if (6 == requestCode) {
+        if (ArticleRepository.FLAG_GET_COMMENT_DETAIL == requestCode) {
             List<CommentLevel1> list = new ArrayList<>();
             list.add((CommentLevel1) data);
             commentAdapter.setNewInstance(list);
@@ -638,20 +639,20 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
         }
 
 
-        if (1 == requestCode) {
+        if (ArticleRepository.FLAG_GET_ARTICLE_DETAILS == requestCode) {
             updateView((ArticleDetail) data);
             srlLayout.finishRefresh();
         }
 
 
-        if (1005 == requestCode) {
+        if (CommonRepository.FLAG_CHANGE_LIKE_STATE == requestCode) {
             baseRepository.getArticleDetail(articleId, this);
         }
 
 
         // Request 4 returns the new comment's id as a String; the article is fetched again so the
         // header reflects the new comment.
-        if (4 == requestCode) {
+        if (ArticleRepository.FLAG_SUBMIT_COMMENT == requestCode) {
             baseRepository.getArticleDetail(articleId, this);
             if ("0".equals(inputComment.getTag())) {
                 commentAdapter.addData(0, new CommentLevel1((String) data, (String) inputComment.getTag(R.id.tag_comment_body)));
@@ -665,11 +666,11 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
         }
 
 
-        if (2 == requestCode) {
+        if (ArticleRepository.FLAG_GET_COMMENT_L1 == requestCode) {
             updateComment((CommentResponse) data);
         }
 
-        if (3 == requestCode) {
+        if (ArticleRepository.FLAG_GET_COMMENT_L2 == requestCode) {
             commentAdapter.onSecondCommentLoadMoreComplete(Integer.parseInt(tag), (List<CommentLevel2>) data);
         }
     }

@@ -259,11 +259,11 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
         super.onRequestSuccess(requestCode, requestString, t);
         // 1009 is the list reply and 1007 the follow reply. Only the string "1" in t sets the row
         // to true.
-        if (1009 == requestCode) {
+        if (CommonRepository.FLAG_LIST_BY_TYPE == requestCode) {
             setData(t);
         }
 
-        if (1007 == requestCode) {
+        if (CommonRepository.FLAG_FOLLOW_ADD == requestCode) {
             itemAdapter.changeFollowState(type, Integer.parseInt(requestString), "1".equals((String) t));
         }
     }
@@ -271,7 +271,7 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
     @Override
     public void onRequestError(int requestCode, int errorCode, String throwableString) {
         super.onRequestError(requestCode, errorCode, throwableString);
-        if (1009 == requestCode) {
+        if (CommonRepository.FLAG_LIST_BY_TYPE == requestCode) {
             // A failed first page is shown as an empty list with a type-specific icon and text. A
             // failed later page only ends load-more.
             if (pageIndex == 1) {

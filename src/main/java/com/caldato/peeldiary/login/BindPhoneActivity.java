@@ -131,7 +131,7 @@ public class BindPhoneActivity extends BaseActivity<LoginRepository> {
         super.onRequestSuccess(code, message, data);
         dismissLoading();
         // 验证码发送成功
-        if (2 == code) {
+        if (LoginRepository.FLAG_SEND_CODE == code) {
             // Reset before run(): the first tick shows 60 and then decrements. The button
             // therefore reads 60 down to 1 over about 60 seconds before it reads 重新获取.
             time = 60;
@@ -139,7 +139,7 @@ public class BindPhoneActivity extends BaseActivity<LoginRepository> {
             showMessage(TextUtils.isEmpty(message) ? "验证码已发送！" : message);
         }
         // 获取到图形验证id
-        if (1 == code) {
+        if (LoginRepository.FLAG_GET_CAPTCHA_ID == code) {
             new CaptchaUtils.Builder()
                     .setContext(this)
                     .setListener(new CaptchaUtils.ValidateListener() {
@@ -160,7 +160,7 @@ public class BindPhoneActivity extends BaseActivity<LoginRepository> {
         }
 
         //绑定手机号成功
-        if (6 == code) {
+        if (LoginRepository.FLAG_LOGIN_BIND_PHONE == code) {
             // For code 6, data must be a LoginResponse or this cast throws.
             LoginResponse loginResponse = (LoginResponse) data;
             Session.initLoginInfo(this, loginResponse.getUserInfo());

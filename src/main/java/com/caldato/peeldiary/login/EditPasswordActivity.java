@@ -70,17 +70,17 @@ public class EditPasswordActivity extends BaseActivity<LoginRepository> {
     public void onRequestSuccess(int code, String message, Object data) {
         super.onRequestSuccess(code, message, data);
         //修改成功！
-        if (7 == code) {
+        if (LoginRepository.FLAG_EDIT_PASSWORD == code) {
             finish();
         }
         // 验证码发送成功
-        if (2 == code) {
+        if (LoginRepository.FLAG_SEND_CODE == code) {
             time = 60;
             runnable.run();
             showMessage(TextUtils.isEmpty(message) ? "验证码已发送！" : message);
         }
         // 获取到图形验证id
-        if (1 == code) {
+        if (LoginRepository.FLAG_GET_CAPTCHA_ID == code) {
             new CaptchaUtils.Builder()
                     .setContext(this)
                     .setListener(new CaptchaUtils.ValidateListener() {

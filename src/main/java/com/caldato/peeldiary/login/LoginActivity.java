@@ -180,7 +180,7 @@ public class LoginActivity extends BaseActivity<LoginRepository> {
         dismissLoading();
         // When request type 5 fails with error code 200, no message is shown. The user is taken to
         // bind a phone number instead.
-        if (5 == requestType && 200 == errorCode) {
+        if (LoginRepository.FLAG_LOGIN_BY_THIRD == requestType && 200 == errorCode) {
             //绑定手机号
             toActivity(BindPhoneActivity.class);
         } else {
@@ -194,9 +194,9 @@ public class LoginActivity extends BaseActivity<LoginRepository> {
         // Types 3, 4 and 5 must deliver a LoginResponse as data. Anything else throws on the cast
         // below.
         final boolean needDismiss =
-                (3 == requestType
-                        || 4 == requestType
-                        || 5 == requestType);
+                (LoginRepository.FLAG_LOGIN_BY_CODE == requestType
+                        || LoginRepository.FLAG_LOGIN_BY_PWD == requestType
+                        || LoginRepository.FLAG_LOGIN_BY_THIRD == requestType);
 
         if (needDismiss) {
             Session.initLoginInfo(this, ((LoginResponse) data).getUserInfo());
@@ -205,13 +205,13 @@ public class LoginActivity extends BaseActivity<LoginRepository> {
 
         // Type 2 starts the resend countdown. Resetting time first makes every successful send
         // restart from 60.
-        if (2 == requestType) {
+        if (LoginRepository.FLAG_SEND_CODE == requestType) {
             time = DEFAULT_TIME;
             runnable.run();
             showMessage(TextUtils.isEmpty(msg) ? "验证码已发送！" : msg);
         }
 
-        if (1 == requestType) {
+        if (LoginRepository.FLAG_GET_CAPTCHA_ID == requestType) {
             CaptchaUtils builder = new CaptchaUtils
                     .Builder()
                     .setContext(this)

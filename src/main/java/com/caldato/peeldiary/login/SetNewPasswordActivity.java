@@ -157,10 +157,10 @@ public class SetNewPasswordActivity extends BaseActivity<LoginRepository> {
         super.onRequestSuccess(requestType, message, data);
         // The casts depend on request type: type 8 carries a LoginResponse and type 1 carries the
         // captcha id as a String.
-        if (8 == requestType) {
+        if (LoginRepository.FLAG_NEW_PASSWORD == requestType) {
             Session.initLoginInfo(this, ((LoginResponse) data).getUserInfo());
         }
-        if (2 == requestType) {
+        if (LoginRepository.FLAG_SEND_CODE == requestType) {
             // Reset before starting so a second send restarts from 60 instead of continuing an
             // expired count.
             time = 60;
@@ -168,7 +168,7 @@ public class SetNewPasswordActivity extends BaseActivity<LoginRepository> {
             showMessage(TextUtils.isEmpty(message) ? "验证码已发送！" : message);
         }
 
-        if (1 == requestType) {
+        if (LoginRepository.FLAG_GET_CAPTCHA_ID == requestType) {
             new CaptchaUtils.Builder()
                     .setContext(this)
                     .setListener(new CaptchaUtils.ValidateListener() {

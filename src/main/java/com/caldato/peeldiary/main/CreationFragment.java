@@ -164,7 +164,7 @@ public class CreationFragment extends BaseFragment<CreationRepository> {
         super.onRequestError(requestType, errorCode, errorMessage);
         // Request type 1 is a list page. On page 1 a failure clears the list and shows the empty
         // view; on later pages it just ends load-more.
-        if (1 == requestType) {
+        if (CreationRepository.FLAG_LIST_MY_ACTIVITY_LIKE == requestType) {
             if (pageIndex == 1) {
                 refreshListener.refreshFinish();
                 articleAdapter.setEmptyView(getEmptyView());
@@ -175,7 +175,7 @@ public class CreationFragment extends BaseFragment<CreationRepository> {
         }
 
         // Request type 2 reloads from page 1 whether it succeeds or fails.
-        if (2 == requestType) {
+        if (CreationRepository.FLAG_DELETE_MY_ACTIVITY == requestType) {
             initData();
         }
     }
@@ -183,11 +183,11 @@ public class CreationFragment extends BaseFragment<CreationRepository> {
     @Override
     public void onRequestSuccess(int requestType, String message, Object data) {
         super.onRequestSuccess(requestType, message, data);
-        if (2 == requestType) {
+        if (CreationRepository.FLAG_DELETE_MY_ACTIVITY == requestType) {
             initData();
         }
 
-        if (1 == requestType) {
+        if (CreationRepository.FLAG_LIST_MY_ACTIVITY_LIKE == requestType) {
             if (pageIndex == 1) {
                 articleAdapter.setNewInstance((List<ArticleItem>) data);
                 refreshListener.refreshFinish();

@@ -87,7 +87,7 @@ public class HomeFragment extends BaseFragment<HomeRepository> {
         super.onRequestSuccess(code, msg, response);
         // Only responses tagged with code 1 update the list. Other codes go only to the base
         // class.
-        if (code == 1) {
+        if (code == HomeRepository.FLAG_LIST_HOME) {
             // A pageIndex of 1 means this is the first load or a pull-to-refresh, so the list is
             // replaced. Any other value means a load-more, so the items are appended.
             if (pageIndex == 1) {
@@ -111,7 +111,7 @@ public class HomeFragment extends BaseFragment<HomeRepository> {
     @Override
     public void onRequestError(int code, int errorCode, String error) {
         super.onRequestError(code, errorCode, error);
-        if (code == 1) {
+        if (code == HomeRepository.FLAG_LIST_HOME) {
             // A first-page failure shows a full-list empty view chosen by error kind. A later-page
             // failure changes the load-more footer and steps the page back.
             if (pageIndex == 1) {

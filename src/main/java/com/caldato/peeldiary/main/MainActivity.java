@@ -32,6 +32,7 @@ import com.caldato.peeldiary.event.ThirdLoginEvent;
 import com.caldato.peeldiary.login.BindPhoneActivity;
 import com.caldato.peeldiary.login.LoginActivity;
 import com.caldato.peeldiary.media.MediaSelectActivity;
+import com.caldato.peeldiary.repository.CommonRepository;
 import com.caldato.peeldiary.repository.LoginRepository;
 import com.caldato.peeldiary.repository.LoginResponse;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
@@ -210,21 +211,21 @@ public class MainActivity extends BaseActivity<LoginRepository> {
     public void onRequestError(int code, int errorCode, String msg) {
         super.onRequestError(code, errorCode, msg);
         // A code 1000 failure falls back to the regular login screen and closes the one-key page.
-        if (code == 1000) {
+        if (code == CommonRepository.FLAG_LOGIN_ONE_KEY) {
             oneKeyLoginFail();
         }
         // Code 5 failing with errorCode 200 sends the user to bind a phone number.
-        if (code == 5 && 200 == errorCode) {
+        if (code == LoginRepository.FLAG_LOGIN_BY_THIRD && 200 == errorCode) {
             toActivity(BindPhoneActivity.class);
         }
     }
     @Override
     public void onRequestSuccess(int code, String msg, Object response) {
         super.onRequestSuccess(code, msg, response);
-        if (code == 1000) {
+        if (code == CommonRepository.FLAG_LOGIN_ONE_KEY) {
             Session.initLoginInfo(this, ((LoginResponse) response).getUserInfo());
             PhoneNumberAuthHelper.getInstance(this, null).quitLoginPage();
-        } else if (code == 1002 || code == 5) {
+        } else if (code == CommonRepository.FLAG_UPDATE_USER_INFO || code == LoginRepository.FLAG_LOGIN_BY_THIRD) {
             // The sticky ThirdLoginEvent posted before the third-party login request is removed
             // only on success. On failure it stays posted.
             EventBus.getDefault().removeStickyEvent(ThirdLoginEvent.class);
@@ -233,7 +234,7 @@ public class MainActivity extends BaseActivity<LoginRepository> {
         }
         // This is a separate check, not part of the chain above, so code 1003 also triggers a
         // user-info refresh.
-        if (code == 1003) {
+        if (code == CommonRepository.FLAG_EDIT_USER_INFO) {
             baseRepository.updateUserInfo(this);
         }
     }

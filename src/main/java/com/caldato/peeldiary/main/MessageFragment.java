@@ -77,7 +77,7 @@ public class MessageFragment extends BaseFragment<HomeRepository> {
         super.onRequestSuccess(requestCode, msg, object);
         // Only code 3 is handled here; results for any other request code go only to the base
         // class.
-        if (3 == requestCode) {
+        if (HomeRepository.FLAG_MESSAGE == requestCode) {
             updateMessage((MessageResponse) object);
             srlLayout.finishRefresh();
         }
@@ -86,7 +86,7 @@ public class MessageFragment extends BaseFragment<HomeRepository> {
     @Override
     public void onRequestError(int requestCode, int errorCode, String msg) {
         super.onRequestError(requestCode, errorCode, msg);
-        if (3 == requestCode) {
+        if (HomeRepository.FLAG_MESSAGE == requestCode) {
             // On failure, null hides the counters and empties the list instead of leaving the
             // previous values on screen.
             updateMessage(null);

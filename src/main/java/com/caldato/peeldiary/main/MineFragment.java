@@ -219,7 +219,7 @@ public class MineFragment extends BaseFragment<CommonRepository> implements Crea
     @Override
     public void onRequestError(int requestCode, int errorCode, String msg) {
         super.onRequestError(requestCode, errorCode, msg);
-        if (1002 == requestCode) {
+        if (CommonRepository.FLAG_UPDATE_USER_INFO == requestCode) {
             srlLayout.finishRefresh();
         }
     }
@@ -229,7 +229,7 @@ public class MineFragment extends BaseFragment<CommonRepository> implements Crea
         super.onRequestSuccess(requestCode, msg, object);
         // On success, the returned user info is stored in Session, but the views are not redrawn
         // here. They change on the next initData.
-        if (1002 == requestCode) {
+        if (CommonRepository.FLAG_UPDATE_USER_INFO == requestCode) {
             Session.initLoginInfo(getContext(), ((LoginResponse) object).getUserInfo());
             srlLayout.finishRefresh();
         }

@@ -55,6 +55,7 @@ import com.caldato.peeldiary.entity.TopicTitle;
 import com.caldato.peeldiary.event.NewMediaResultEvent;
 import com.caldato.peeldiary.listener.OnTopicTitleSelectListener;
 import com.caldato.peeldiary.media.MediaSelectActivity;
+import com.caldato.peeldiary.repository.CommonRepository;
 import com.caldato.peeldiary.repository.PublishRepository;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -193,13 +194,13 @@ public class PublishActivity extends BaseActivity<PublishRepository> implements 
         super.onRequestSuccess(code, msg, data);
         // A 1004 response carries STSAuth. OSS has to be initialised with it before the crop task
         // starts any upload.
-        if (1004 == code) {
+        if (CommonRepository.FLAG_REFRESH_AUTH == code) {
             ossUtil.initOSS((STSAuth) data);
             new ImageCropTask().execute();
         }
         // Code 1 is a successful publish. The cached topic is cleared so the next publish starts
         // without it.
-        if (1 == code) {
+        if (PublishRepository.FLAG_PUBLISH_RESULT == code) {
             dismissLoading();
             showMessage("发布成功");
             PublishResult result = (PublishResult) data;

@@ -234,7 +234,7 @@ public class TopicDetailActivity extends BaseActivity<TopicRepository> implement
     public void onRequestError(int reqId, int code, String message) {
         super.onRequestError(reqId, code, message);
         switch (reqId) {
-            case 1:
+            case TopicRepository.FLAG_TOPIC_DETAIL:
                 // Stops the refresh indicator on failure too; otherwise it keeps spinning.
                 srlLayout.finishRefresh();
                 break;
@@ -245,7 +245,7 @@ public class TopicDetailActivity extends BaseActivity<TopicRepository> implement
     public void onRequestSuccess(int reqId, String message, Object data) {
         super.onRequestSuccess(reqId, message, data);
         switch (reqId) {
-            case 1:
+            case TopicRepository.FLAG_TOPIC_DETAIL:
                 srlLayout.finishRefresh();
                 updateTopic((TopicDetail) data);
                 break;

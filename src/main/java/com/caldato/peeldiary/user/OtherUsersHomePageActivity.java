@@ -272,12 +272,12 @@ public class OtherUsersHomePageActivity extends BaseActivity<CommonRepository> i
         // Request 1006 returns a LoginResponse whose user info fills the header. For 1007 and
         // 1008, both success and error reload the page.
         switch (requestCode) {
-            case 1006:
+            case CommonRepository.FLAG_OTHER_USER_INFO:
                 srlLayout.finishRefresh();
                 updateUserInfo(((LoginResponse) result).getUserInfo());
                 break;
-            case 1007:
-            case 1008:
+            case CommonRepository.FLAG_FOLLOW_ADD:
+            case CommonRepository.FLAG_FOLLOW_CANCEL:
                 initData();
                 break;
             default:
@@ -289,11 +289,11 @@ public class OtherUsersHomePageActivity extends BaseActivity<CommonRepository> i
     public void onRequestError(int requestCode, int errorCode, String msg) {
         super.onRequestError(requestCode, errorCode, msg);
         switch (requestCode) {
-            case 1006:
+            case CommonRepository.FLAG_OTHER_USER_INFO:
                 srlLayout.finishRefresh();
                 break;
-            case 1007:
-            case 1008:
+            case CommonRepository.FLAG_FOLLOW_ADD:
+            case CommonRepository.FLAG_FOLLOW_CANCEL:
                 initData();
                 break;
             default:

@@ -95,21 +95,21 @@ public class UserInfoActivity extends BaseActivity<CommonRepository> {
     }
 
     @Override
-    public void onRequestError(int method, int code, String msg) {
-        super.onRequestError(method, code, msg);
+    public void onRequestError(int requestCode, int code, String msg) {
+        super.onRequestError(requestCode, code, msg);
         //更新用户信息
-        if (1003 == method)
+        if (CommonRepository.FLAG_EDIT_USER_INFO == requestCode)
             baseRepository.updateUserInfo(this);
     }
 
     @Override
-    public void onRequestSuccess(int method, String msg, Object response) {
-        super.onRequestSuccess(method, msg, response);
+    public void onRequestSuccess(int requestCode, String msg, Object response) {
+        super.onRequestSuccess(requestCode, msg, response);
         //更新用户信息
-        if (1003 == method)
+        if (CommonRepository.FLAG_EDIT_USER_INFO == requestCode)
             baseRepository.updateUserInfo(this);
         //保存用户信息并刷新界面
-        if (1002 == method) {
+        if (CommonRepository.FLAG_UPDATE_USER_INFO == requestCode) {
             // The session is updated before initData, because initData reads every value from
             // Session.
             Session.initLoginInfo(getContext(), ((LoginResponse) response).getUserInfo());
