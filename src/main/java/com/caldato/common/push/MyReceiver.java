@@ -11,6 +11,7 @@ import com.caldato.common.utils.ParseActivity;
 import com.caldato.common.utils.klog.KLog;
 import com.caldato.peeldiary.PeelApp;
 import com.caldato.peeldiary.article.ArticleDetailActivity;
+import com.caldato.peeldiary.entity.MultiItemType;
 import com.caldato.peeldiary.entity.ReceiveMessageEvent;
 import com.caldato.peeldiary.main.MainActivity;
 
@@ -116,7 +117,7 @@ public class MyReceiver extends BroadcastReceiver {
     private void toMyFans(Context context){
         if (Session.isLogin()) {
             //访问粉丝数提醒
-            ParseActivity.toListDetailNewTask(context,10006);
+            ParseActivity.toListDetailNewTask(context,MultiItemType.TYPE_MY_FANS);
         }
     }
     

@@ -22,6 +22,7 @@ import com.caldato.common.utils.UriUtils;
 import com.caldato.peeldiary.R;
 import com.caldato.peeldiary.entity.FansItem;
 import com.caldato.peeldiary.entity.FollowItem;
+import com.caldato.peeldiary.entity.MultiItemType;
 import com.caldato.peeldiary.entity.NoticeCommentItem;
 import com.caldato.peeldiary.entity.NoticeFanItem;
 import com.caldato.peeldiary.entity.NoticeLikeItem;
@@ -50,14 +51,14 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
      */
     public MultiItemAdapter(MultiItemAdapter.OpenUserHomePageListener openDetailWithAnimation) {
         this.openDetailWithAnimation = openDetailWithAnimation;
-        addItemType(10001, R.layout.item_notice_from_article);
-        addItemType(10002, R.layout.item_notice_from_article);
-        addItemType(10003, R.layout.item_notice_from_fans);
-        addItemType(10004, R.layout.item_sys_notice);
-        addItemType(10005, R.layout.item_relation_user);
-        addItemType(10006, R.layout.item_relation_user);
-        addItemType(10007, R.layout.item_relation_user);
-        addItemType(10008, R.layout.item_relation_user);
+        addItemType(MultiItemType.TYPE_NOTICE_LIKE, R.layout.item_notice_from_article);
+        addItemType(MultiItemType.TYPE_NOTICE_COMMENT, R.layout.item_notice_from_article);
+        addItemType(MultiItemType.TYPE_NOTICE_FANS, R.layout.item_notice_from_fans);
+        addItemType(MultiItemType.TYPE_NOTICE_SYSTEM, R.layout.item_sys_notice);
+        addItemType(MultiItemType.TYPE_MY_FOLLOW, R.layout.item_relation_user);
+        addItemType(MultiItemType.TYPE_MY_FANS, R.layout.item_relation_user);
+        addItemType(MultiItemType.TYPE_TA_FOLLOW, R.layout.item_relation_user);
+        addItemType(MultiItemType.TYPE_TA_FANS, R.layout.item_relation_user);
     }
 
     /**
@@ -67,35 +68,35 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
     @Override
     protected void convert(@NotNull BaseViewHolder holder, MultiItemEntity entity) {
         switch (entity.getItemType()) {
-            case 10001:
+            case MultiItemType.TYPE_NOTICE_LIKE:
                 NoticeLikeItem likeItem = (NoticeLikeItem) entity;
                 handleNoticeLike(holder, likeItem);
                 break;
-            case 10002:
+            case MultiItemType.TYPE_NOTICE_COMMENT:
                 NoticeCommentItem commentItem = (NoticeCommentItem) entity;
                 handleNoticeComment(holder, commentItem);
                 break;
-            case 10003:
+            case MultiItemType.TYPE_NOTICE_FANS:
                 NoticeFanItem fanItem = (NoticeFanItem) entity;
                 handleNoticeFans(holder, fanItem);
                 break;
-            case 10004:
+            case MultiItemType.TYPE_NOTICE_SYSTEM:
                 SystemMessage sysItem = (SystemMessage) entity;
                 handleNoticeSystem(holder, sysItem);
                 break;
-            case 10005:
+            case MultiItemType.TYPE_MY_FOLLOW:
                 FollowItem followItem = (FollowItem) entity;
                 handleMyFollows(holder, followItem);
                 break;
-            case 10006:
+            case MultiItemType.TYPE_MY_FANS:
                 FansItem fansItem = (FansItem) entity;
                 handleMyFans(holder, fansItem);
                 break;
-            case 10007:
+            case MultiItemType.TYPE_TA_FOLLOW:
                 OtherFollowItem otherFollowItem = (OtherFollowItem) entity;
                 handleOtherFollows(holder, otherFollowItem);
                 break;
-            case 10008:
+            case MultiItemType.TYPE_TA_FANS:
                 OtherFansItem otherFansItem = (OtherFansItem) entity;
                 handleOtherFans(holder, otherFansItem);
                 break;
@@ -248,7 +249,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
         // other tag, including none at all, goes back to "0".
         if ("0".equals((String) tvRelationState.getTag())) {
             // 10006 is the "my fans" list: following a fan back makes it mutual
-            if (type == 10006 || isFollow) {
+            if (type == MultiItemType.TYPE_MY_FANS || isFollow) {
                 tvRelationState.setTag("2");
                 tvRelationState.setText("互相关注");
                 tvRelationState.setBackgroundResource(R.drawable.background_text_button_full_inactivated);

@@ -16,6 +16,7 @@ import com.caldato.common.views.EmptyView;
 import com.caldato.peeldiary.R;
 import com.caldato.peeldiary.adapter.MultiItemAdapter;
 import com.caldato.peeldiary.article.ArticleDetailActivity;
+import com.caldato.peeldiary.entity.MultiItemType;
 import com.caldato.peeldiary.entity.NoticeCommentItem;
 import com.caldato.peeldiary.entity.NoticeFanItem;
 import com.caldato.peeldiary.entity.NoticeLikeItem;
@@ -61,14 +62,14 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
      */
     private String getTitleString() {
         String tiltle = "标题";
-        if (type == 10001) tiltle = "点赞消息";
-        if (type == 10002) tiltle = "评论";
-        if (type == 10003) tiltle = "粉丝";
-        if (type == 10004) tiltle = "系统通知";
-        if (type == 10005) tiltle = Session.getUserInfo().getNickname();
-        if (type == 10006) tiltle = Session.getUserInfo().getNickname();
-        if (type == 10007) tiltle = "TA的关注";
-        if (type == 10008) tiltle = "TA的粉丝";
+        if (type == MultiItemType.TYPE_NOTICE_LIKE) tiltle = "点赞消息";
+        if (type == MultiItemType.TYPE_NOTICE_COMMENT) tiltle = "评论";
+        if (type == MultiItemType.TYPE_NOTICE_FANS) tiltle = "粉丝";
+        if (type == MultiItemType.TYPE_NOTICE_SYSTEM) tiltle = "系统通知";
+        if (type == MultiItemType.TYPE_MY_FOLLOW) tiltle = Session.getUserInfo().getNickname();
+        if (type == MultiItemType.TYPE_MY_FANS) tiltle = Session.getUserInfo().getNickname();
+        if (type == MultiItemType.TYPE_TA_FOLLOW) tiltle = "TA的关注";
+        if (type == MultiItemType.TYPE_TA_FANS) tiltle = "TA的粉丝";
         return tiltle;
     }
 
@@ -104,7 +105,7 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
         });
         itemAdapter.setOnItemClickListener((adapter, view, position) -> {
             switch (type) {
-                case 10001:
+                case MultiItemType.TYPE_NOTICE_LIKE:
                     // Each cast assumes the adapter holds this item class for the current type.
                     // Type 10004 has no item click action.
                     NoticeLikeItem item = (NoticeLikeItem) itemAdapter.getData().get(position);
@@ -115,18 +116,18 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
                     }
 
                     break;
-                case 10002:
+                case MultiItemType.TYPE_NOTICE_COMMENT:
                     NoticeCommentItem commentItem = (NoticeCommentItem) itemAdapter.getData().get(position);
                     ArticleDetailActivity.openDetailWithComment(this, commentItem.getPostId(), commentItem.getMainImage(), commentItem.getCommentId());
                     break;
-                case 10003:
+                case MultiItemType.TYPE_NOTICE_FANS:
                     NoticeFanItem fanItem = (NoticeFanItem) itemAdapter.getData().get(position);
                     OtherUsersHomePageActivity.openDetailWithAnimation(this, view.findViewById(R.id.iv_user_head), fanItem.getMemberId());
                     break;
-                case 10005:
-                case 10006:
-                case 10007:
-                case 10008:
+                case MultiItemType.TYPE_MY_FOLLOW:
+                case MultiItemType.TYPE_MY_FANS:
+                case MultiItemType.TYPE_TA_FOLLOW:
+                case MultiItemType.TYPE_TA_FANS:
                     UserInfoItem info = (UserInfoItem) itemAdapter.getData().get(position);
                     OtherUsersHomePageActivity.openDetailWithAnimation(this, view.findViewById(R.id.iv_user_head), info.getMemberId());
                     break;
@@ -142,9 +143,9 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
         });
 
         // Only the three notice types are marked read, using codes 1 to 3. Type 10004 is not.
-        if (type == 10001) baseRepository.oneKeyRead(1, this);
-        if (type == 10002) baseRepository.oneKeyRead(2, this);
-        if (type == 10003) baseRepository.oneKeyRead(3, this);
+        if (type == MultiItemType.TYPE_NOTICE_LIKE) baseRepository.oneKeyRead(1, this);
+        if (type == MultiItemType.TYPE_NOTICE_COMMENT) baseRepository.oneKeyRead(2, this);
+        if (type == MultiItemType.TYPE_NOTICE_FANS) baseRepository.oneKeyRead(3, this);
 
     }
 
@@ -163,7 +164,7 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
             return;
         }
         switch (type) {
-            case 10003:
+            case MultiItemType.TYPE_NOTICE_FANS:
                 if (!Session.isLogin()) {
                     LoginUtils.login(this);
                 } else {
@@ -174,10 +175,10 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
                     if (!"0".equals((String) view.getTag())) itemAdapter.changeFollowState(type, position, false);
                 }
                 break;
-            case 10005:
-            case 10006:
-            case 10007:
-            case 10008:
+            case MultiItemType.TYPE_MY_FOLLOW:
+            case MultiItemType.TYPE_MY_FANS:
+            case MultiItemType.TYPE_TA_FOLLOW:
+            case MultiItemType.TYPE_TA_FANS:
                 if (!Session.isLogin()) {
                     LoginUtils.login(this);
                 } else {
@@ -190,16 +191,16 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
     }
     private void getData() {
         switch (type) {
-            case 10001:
-            case 10002:
-            case 10003:
-            case 10004:
-            case 10005:
-            case 10006:
+            case MultiItemType.TYPE_NOTICE_LIKE:
+            case MultiItemType.TYPE_NOTICE_COMMENT:
+            case MultiItemType.TYPE_NOTICE_FANS:
+            case MultiItemType.TYPE_NOTICE_SYSTEM:
+            case MultiItemType.TYPE_MY_FOLLOW:
+            case MultiItemType.TYPE_MY_FANS:
                 baseRepository.getListByType(type, pageIndex, null, this);
                 break;
-            case 10007:
-            case 10008:
+            case MultiItemType.TYPE_TA_FOLLOW:
+            case MultiItemType.TYPE_TA_FANS:
                 // Only the "TA" lists need another member's id, taken from the "ID" extra. The
                 // other types pass null.
                 String memberId = getIntent().getStringExtra("ID");
@@ -212,30 +213,30 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
     private void setData(Object t) {
         List data = new ArrayList<>();
         switch (type) {
-            case 10001:
+            case MultiItemType.TYPE_NOTICE_LIKE:
                 // Every type expects t to be a List. A result of any other type throws
                 // ClassCastException.
                 data.addAll((List<Object>) t);
                 break;
-            case 10002:
+            case MultiItemType.TYPE_NOTICE_COMMENT:
                 data.addAll((List<Object>) t);
                 break;
-            case 10003:
+            case MultiItemType.TYPE_NOTICE_FANS:
                 data.addAll((List<Object>) t);
                 break;
-            case 10004:
+            case MultiItemType.TYPE_NOTICE_SYSTEM:
                 data.addAll((List<Object>) t);
                 break;
-            case 10005:
+            case MultiItemType.TYPE_MY_FOLLOW:
                 data.addAll((List<Object>) t);
                 break;
-            case 10006:
+            case MultiItemType.TYPE_MY_FANS:
                 data.addAll((List<Object>) t);
                 break;
-            case 10007:
+            case MultiItemType.TYPE_TA_FOLLOW:
                 data.addAll((List<Object>) t);
                 break;
-            case 10008:
+            case MultiItemType.TYPE_TA_FANS:
                 data.addAll((List<Object>) t);
                 break;
         }
@@ -280,28 +281,28 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
                 // These defaults stay in place for 10004 (text changed only) and any unlisted
                 // type.
                 int iconId = R.mipmap.gp_me_zanweitu;
-                if (type == 10001) {
+                if (type == MultiItemType.TYPE_NOTICE_LIKE) {
                     iconId = R.mipmap.gp_dz_zan;
-                } else if (type == 10002) {
+                } else if (type == MultiItemType.TYPE_NOTICE_COMMENT) {
                     iconId = R.mipmap.gp_sy_pinlun_zan;
-                } else if (type == 10003) {
+                } else if (type == MultiItemType.TYPE_NOTICE_FANS) {
                     iconId = R.mipmap.gp_fs_zan;
-                } else if (type == 10004) {
+                } else if (type == MultiItemType.TYPE_NOTICE_SYSTEM) {
                     emptyString = "暂时没有系统消息";
                 }
 
-                if (type == 10005) {
+                if (type == MultiItemType.TYPE_MY_FOLLOW) {
                     emptyString = "你还没有关注哦";
                     iconId = R.mipmap.gp_gz_zan;
-                } else if (type == 10006) {
+                } else if (type == MultiItemType.TYPE_MY_FANS) {
                     emptyString = "你还没有粉丝哦";
                     iconId = R.mipmap.gp_fs_zan;
                 }
 
-                if (type == 10007) {
+                if (type == MultiItemType.TYPE_TA_FOLLOW) {
                     emptyString = "TA还没有关注哦";
                     iconId = R.mipmap.gp_gz_zan;
-                } else if (type == 10008) {
+                } else if (type == MultiItemType.TYPE_TA_FANS) {
                     emptyString = "TA还没有粉丝哦";
                     iconId = R.mipmap.gp_fs_zan;
                 }

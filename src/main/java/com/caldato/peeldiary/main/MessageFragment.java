@@ -21,6 +21,7 @@ import com.caldato.common.utils.SpaceItemDecoration;
 import com.caldato.common.views.EmptyView;
 import com.caldato.peeldiary.R;
 import com.caldato.peeldiary.entity.MessageResponse;
+import com.caldato.peeldiary.entity.MultiItemType;
 import com.caldato.peeldiary.entity.ReceiveMessageEvent;
 import com.caldato.peeldiary.entity.SystemMessage;
 import com.caldato.peeldiary.repository.HomeRepository;
@@ -67,7 +68,7 @@ public class MessageFragment extends BaseFragment<HomeRepository> {
         rvMsgList.setPadding(0, 0, 0, AppInfoUtils.getBottomBarHeight());
         // Every item opens the same list, 10004, whatever position was tapped.
         messageAdapter.setOnItemClickListener((adapter, view, position) -> {
-            ParseActivity.toListDetail(getContext(), 10004);
+            ParseActivity.toListDetail(getContext(), MultiItemType.TYPE_NOTICE_SYSTEM);
         });
         messageAdapter.setEmptyView(EmptyView.createEmptyView(getContext(), R.mipmap.gp_xiaoxi_zan, "你暂时还没有系统消息哦~"));
     }
@@ -147,13 +148,13 @@ public class MessageFragment extends BaseFragment<HomeRepository> {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.cl_msg_like:
-                ParseActivity.toListDetail(getContext(), 10001);
+                ParseActivity.toListDetail(getContext(), MultiItemType.TYPE_NOTICE_LIKE);
                 break;
             case R.id.cl_msg_comment:
-                ParseActivity.toListDetail(getContext(), 10002);
+                ParseActivity.toListDetail(getContext(), MultiItemType.TYPE_NOTICE_COMMENT);
                 break;
             case R.id.cl_msg_fans:
-                ParseActivity.toListDetail(getContext(), 10003);
+                ParseActivity.toListDetail(getContext(), MultiItemType.TYPE_NOTICE_FANS);
                 break;
         }
     }

@@ -29,6 +29,7 @@ import com.caldato.common.views.CircleImageView;
 import com.caldato.common.views.text.SpannableUtil;
 import com.caldato.peeldiary.R;
 import com.caldato.peeldiary.adapter.ViewPager2Adapter;
+import com.caldato.peeldiary.entity.MultiItemType;
 import com.caldato.peeldiary.event.LoginEvent;
 import com.caldato.peeldiary.repository.CommonRepository;
 import com.caldato.peeldiary.repository.LoginResponse;
@@ -277,10 +278,10 @@ public class MineFragment extends BaseFragment<CommonRepository> implements Crea
                 toActivity(UserInfoActivity.class);
                 break;
             case R.id.ll_mine_user_follow:
-                ParseActivity.toListDetail(getContext(), 10005);
+                ParseActivity.toListDetail(getContext(), MultiItemType.TYPE_MY_FOLLOW);
                 break;
             case R.id.ll_mine_user_fans:
-                ParseActivity.toListDetail(getContext(), 10006);
+                ParseActivity.toListDetail(getContext(), MultiItemType.TYPE_MY_FANS);
                 break;
             case R.id.ll_mine_user_like:
                 // Nickname and like count are read straight from Session, so the dialog shows the

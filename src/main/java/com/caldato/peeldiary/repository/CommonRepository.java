@@ -9,6 +9,7 @@ import com.caldato.common.retrofit.RequestService;
 import com.caldato.common.retrofit.ResultCallback;
 import com.caldato.peeldiary.entity.FansItem;
 import com.caldato.peeldiary.entity.FollowItem;
+import com.caldato.peeldiary.entity.MultiItemType;
 import com.caldato.peeldiary.entity.NoticeCommentItem;
 import com.caldato.peeldiary.entity.NoticeFanItem;
 import com.caldato.peeldiary.entity.NoticeLikeItem;
@@ -380,7 +381,7 @@ public class CommonRepository extends BaseRepository {
         // so the callback must know which type it requested before casting the list. memberId is
         // used only by 10007 and 10008.
         switch (type) {
-            case 10001:
+            case MultiItemType.TYPE_NOTICE_LIKE:
                 //赞和收藏列表
                 addDisposable(RequestService.getInstance().get(HttpRequestUrl.URL_MESSAGE_LIKE,
                         map,
@@ -397,7 +398,7 @@ public class CommonRepository extends BaseRepository {
                             }
                         }));
                 break;
-            case 10002:
+            case MultiItemType.TYPE_NOTICE_COMMENT:
                 //评论列表
                 addDisposable(RequestService.getInstance().get(HttpRequestUrl.URL_MESSAGE_COMMENT,
                         map,
@@ -414,7 +415,7 @@ public class CommonRepository extends BaseRepository {
                             }
                         }));
                 break;
-            case 10003:
+            case MultiItemType.TYPE_NOTICE_FANS:
                 //新增粉丝列表
                 addDisposable(RequestService.getInstance().get(HttpRequestUrl.URL_MESSAGE_FANS,
                         map,
@@ -431,7 +432,7 @@ public class CommonRepository extends BaseRepository {
                             }
                         }));
                 break;
-            case 10004:
+            case MultiItemType.TYPE_NOTICE_SYSTEM:
                 //系统消息列表
                 addDisposable(RequestService.getInstance().get(HttpRequestUrl.URL_MESSAGE_SYSTEM,
                         map,
@@ -450,7 +451,7 @@ public class CommonRepository extends BaseRepository {
                 break;
             // Types 10005 and 10006 use the same URL_FOLLOW_MY base as changeFollowState. They add
             // the suffix "/0" for the users being followed and "/1" for fans.
-            case 10005:
+            case MultiItemType.TYPE_MY_FOLLOW:
                 //关注列表
                 addDisposable(RequestService.getInstance().get(HttpRequestUrl.URL_FOLLOW_MY + "/0",
                         map,
@@ -467,7 +468,7 @@ public class CommonRepository extends BaseRepository {
                             }
                         }));
                 break;
-            case 10006:
+            case MultiItemType.TYPE_MY_FANS:
                 //我的粉丝
                 addDisposable(RequestService.getInstance().get(HttpRequestUrl.URL_FOLLOW_MY + "/1",
                         map,
@@ -487,7 +488,7 @@ public class CommonRepository extends BaseRepository {
             // This is the same /0 and /1 split as 10005 and 10006, but under URL_FOLLOW_LIST_OTHER
             // with memberId in between. For example, memberId "7" gives URL_FOLLOW_LIST_OTHER +
             // "/7/0".
-            case 10007:
+            case MultiItemType.TYPE_TA_FOLLOW:
                 //所关注的列表
                 addDisposable(RequestService.getInstance().get(HttpRequestUrl.URL_FOLLOW_LIST_OTHER + "/" + memberId + "/0",
                         map,
@@ -504,7 +505,7 @@ public class CommonRepository extends BaseRepository {
                             }
                         }));
                 break;
-            case 10008:
+            case MultiItemType.TYPE_TA_FANS:
                 //所有粉丝列表
                 addDisposable(RequestService.getInstance().get(HttpRequestUrl.URL_FOLLOW_LIST_OTHER + "/" + memberId + "/1",
                         map,

@@ -36,6 +36,7 @@ import com.caldato.common.views.CircleImageView;
 import com.caldato.common.views.text.SpannableUtil;
 import com.caldato.peeldiary.R;
 import com.caldato.peeldiary.adapter.ViewPager2Adapter;
+import com.caldato.peeldiary.entity.MultiItemType;
 import com.caldato.peeldiary.entity.UserInfo;
 import com.caldato.peeldiary.main.CreationFragment;
 import com.caldato.peeldiary.repository.CommonRepository;
@@ -347,16 +348,16 @@ public class OtherUsersHomePageActivity extends BaseActivity<CommonRepository> i
                 // Own lists use 10005 and 10006 with no member id. Other members' lists use 10007
                 // and 10008 with memberId.
                 if(Session.isLogin() && Session.getUserInfo().getMemberId().equals(memberId)){
-                    ParseActivity.toListDetail(getContext(), 10005);
+                    ParseActivity.toListDetail(getContext(), MultiItemType.TYPE_MY_FOLLOW);
                 } else {
-                    ParseActivity.toListDetail(getContext(), 10007, memberId);
+                    ParseActivity.toListDetail(getContext(), MultiItemType.TYPE_TA_FOLLOW, memberId);
                 }
                 break;
             case R.id.ll_mine_user_fans:
                 if(Session.isLogin() && Session.getUserInfo().getMemberId().equals(memberId)){
-                    ParseActivity.toListDetail(getContext(), 10006);
+                    ParseActivity.toListDetail(getContext(), MultiItemType.TYPE_MY_FANS);
                 }else{
-                    ParseActivity.toListDetail(getContext(), 10008, memberId);
+                    ParseActivity.toListDetail(getContext(), MultiItemType.TYPE_TA_FANS, memberId);
                 }
                 break;
             case R.id.tv_mine_tab_life:
