@@ -181,7 +181,7 @@ public class FlashActivity extends BaseActivity<BaseRepository> {
             WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
             // getRealMetrics, which includes system decorations, is used from API 17 on. Older
             // versions use getMetrics.
-            if (Build.VERSION.SDK_INT > 16) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
                 windowManager.getDefaultDisplay().getRealMetrics(dm);
             } else {
                 windowManager.getDefaultDisplay().getMetrics(dm);

@@ -150,22 +150,22 @@ public class MainActivity extends BaseActivity<LoginRepository> {
         tvTabMine.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         tvTabMine.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         switch (position) {
-            case 0:
+            case FIRST:
                 tvTabHome.setTextColor(getColorRes(R.color.color_0e1c2c));
                 tvTabHome.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                 tvTabHome.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 break;
-            case 1:
+            case SECOND:
                 tvTabTopic.setTextColor(getColorRes(R.color.color_0e1c2c));
                 tvTabTopic.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                 tvTabTopic.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 break;
-            case 2:
+            case THIRD:
                 tvTabMsg.setTextColor(getColorRes(R.color.color_0e1c2c));
                 tvTabMsg.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                 tvTabMsg.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 break;
-            case 3:
+            case FOURTH:
                 tvTabMine.setTextColor(getColorRes(R.color.color_0e1c2c));
                 tvTabMine.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
                 tvTabMine.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));

@@ -117,8 +117,8 @@ public class MineFragment extends BaseFragment<CommonRepository> implements Crea
 
         // Entries 0 and 1 must stay CreationFragment. logout casts both, the tab clicks select
         // items 0 and 1, and onPageSelected treats position 0 as the life tab.
-        fragments.add(CreationFragment.newInstance(0).setRefreshListener(this));
-        fragments.add(CreationFragment.newInstance(1).setRefreshListener(this));
+        fragments.add(CreationFragment.newInstance(CreationFragment.TYPE_MY_ACTIVITY).setRefreshListener(this));
+        fragments.add(CreationFragment.newInstance(CreationFragment.TYPE_MY_LIKE).setRefreshListener(this));
         ViewPager2Adapter viewPager2Adapter = new ViewPager2Adapter(this, fragments);
         vpMineContainer.setAdapter(viewPager2Adapter);
         vpMineContainer.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);

@@ -114,7 +114,7 @@ public class MediaSelectActivity extends BaseActivity<BaseRepository> implements
         // 几分之几的屏幕高度
         option.setCameraViewRatio(0.75f);
         //设置输出尺寸
-        option.setOutputSize(new TuSdkSize(0x438, 0x5a0));
+        option.setOutputSize(new TuSdkSize(1080, 1440));
         // 不保存最后一次使用的滤镜
         option.setSaveLastFilter(false);
         // 首次进入不选择默认的分组滤镜

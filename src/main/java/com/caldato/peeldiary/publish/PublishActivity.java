@@ -427,7 +427,7 @@ public class PublishActivity extends BaseActivity<PublishRepository> implements 
                     CropIwaSaveConfig.Builder builder = new CropIwaSaveConfig.Builder(CropGallery.createNewEmptyFile());
                     builder.setSize((int) picWidth, (int) picHeight);
                     builder.setQuality(100);
-                    builder.setCompressFormat(Bitmap.CompressFormat.valueOf("JPEG"));
+                    builder.setCompressFormat(Bitmap.CompressFormat.JPEG);
                     cropConfig.setImageRect(new RectF(0, 0, picWidth, picHeight));
                     cropConfig.setConfig(builder.build());
                     CropIwaOverlayConfig configOverlay = CropIwaOverlayConfig.createDefault(getContext());

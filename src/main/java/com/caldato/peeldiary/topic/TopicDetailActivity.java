@@ -145,8 +145,8 @@ public class TopicDetailActivity extends BaseActivity<TopicRepository> implement
         // Page order is fixed: index 0 is built with 4 and index 1 with 5. The tab clicks and
         // onTabSelectChange(position == 0) depend on this order.
         List<BaseFragment> list = new ArrayList<>();
-        list.add(CreationFragment.newInstance(4, topicId).setRefreshListener(this));
-        list.add(CreationFragment.newInstance(5, topicId).setRefreshListener(this));
+        list.add(CreationFragment.newInstance(CreationFragment.TYPE_TOPIC_DETAIL_RECOMMEND, topicId).setRefreshListener(this));
+        list.add(CreationFragment.newInstance(CreationFragment.TYPE_TOPIC_DETAIL_NEW, topicId).setRefreshListener(this));
 
         ViewPager2Adapter adapter = new ViewPager2Adapter(this, list);
         vpTopicDetails.setAdapter(adapter);

@@ -171,8 +171,8 @@ public class OtherUsersHomePageActivity extends BaseActivity<CommonRepository> i
         }
         // Page 0 is the life tab (type 2) and page 1 the like tab (type 3). The tab clicks and the
         // page callback rely on this order.
-        fragments.add(CreationFragment.newInstance(2, memberId).setRefreshListener(this));
-        fragments.add(CreationFragment.newInstance(3, memberId).setRefreshListener(this));
+        fragments.add(CreationFragment.newInstance(CreationFragment.TYPE_OTHER_ACTIVITY, memberId).setRefreshListener(this));
+        fragments.add(CreationFragment.newInstance(CreationFragment.TYPE_OTHER_LIKE, memberId).setRefreshListener(this));
         ViewPager2Adapter viewPager2Adapter = new ViewPager2Adapter(this, fragments);
         vpMineContainer.setAdapter(viewPager2Adapter);
         vpMineContainer.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
