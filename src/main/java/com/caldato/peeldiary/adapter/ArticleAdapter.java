@@ -102,9 +102,9 @@ public class ArticleAdapter extends BaseQuickAdapter<ArticleItem, BaseViewHolder
                 .builder()
                 .load();
         //封面头图
-        SimpleDraweeView imageView = (SimpleDraweeView) holder.getView(R.id.sdv_topic_image);
+        SimpleDraweeView imageView = holder.getView(R.id.sdv_topic_image);
         //根据图片宽高设置item宽高比
-        ConstraintLayout rootView = (ConstraintLayout) holder.getView(R.id.cl_topic_base);
+        ConstraintLayout rootView = holder.getView(R.id.cl_topic_base);
         // The constraints are cloned from the live layout, so only the image's ratio changes. They
         // are applied before the image URI is set.
         ConstraintSet constraintSet = new ConstraintSet();

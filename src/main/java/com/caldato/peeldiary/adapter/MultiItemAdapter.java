@@ -247,7 +247,7 @@ public class MultiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity,
             return;
         // From "0", 10006 and isFollow lead to "2" mutual, anything else to "1" followed. Any
         // other tag, including none at all, goes back to "0".
-        if ("0".equals((String) tvRelationState.getTag())) {
+        if ("0".equals(tvRelationState.getTag())) {
             // 10006 is the "my fans" list: following a fan back makes it mutual
             if (type == MultiItemType.TYPE_MY_FANS || isFollow) {
                 tvRelationState.setTag("2");

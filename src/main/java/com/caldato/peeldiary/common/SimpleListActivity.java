@@ -171,8 +171,8 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
                     NoticeFanItem item = (NoticeFanItem) itemAdapter.getData().get(position);
                     // The position goes along with the request and comes back as requestString in
                     // the 1007 reply, which is how the row is found again.
-                    baseRepository.changeFollowState(item.getMemberId(), position, "0".equals((String) view.getTag()), this);
-                    if (!"0".equals((String) view.getTag())) itemAdapter.changeFollowState(type, position, false);
+                    baseRepository.changeFollowState(item.getMemberId(), position, "0".equals(view.getTag()), this);
+                    if (!"0".equals(view.getTag())) itemAdapter.changeFollowState(type, position, false);
                 }
                 break;
             case MultiItemType.TYPE_MY_FOLLOW:
@@ -183,8 +183,8 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
                     LoginUtils.login(this);
                 } else {
                     UserInfoItem info = (UserInfoItem) itemAdapter.getData().get(position);
-                    baseRepository.changeFollowState(info.getMemberId(), position, "0".equals((String) view.getTag()), this);
-                    if (!"0".equals((String) view.getTag())) itemAdapter.changeFollowState(type, position, false);
+                    baseRepository.changeFollowState(info.getMemberId(), position, "0".equals(view.getTag()), this);
+                    if (!"0".equals(view.getTag())) itemAdapter.changeFollowState(type, position, false);
                 }
                 break;
         }
@@ -265,7 +265,7 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
         }
 
         if (CommonRepository.FLAG_FOLLOW_ADD == requestCode) {
-            itemAdapter.changeFollowState(type, Integer.parseInt(requestString), "1".equals((String) t));
+            itemAdapter.changeFollowState(type, Integer.parseInt(requestString), "1".equals(t));
         }
     }
 

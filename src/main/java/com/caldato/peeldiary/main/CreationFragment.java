@@ -105,7 +105,7 @@ public class CreationFragment extends BaseFragment<CreationRepository> {
                     // Sends true when the icon's tag is "0". The adapter toggles the like at once,
                     // without waiting for the response.
                     baseRepository.changeLikeState(articleAdapter.getData().get(position).getId(),
-                            "0".equals((String) view.findViewById(R.id.iv_topic_like).getTag()),
+                            "0".equals(view.findViewById(R.id.iv_topic_like).getTag()),
                             this);
                     articleAdapter.changeCommentLikeState(position);
                     break;

@@ -180,7 +180,7 @@ public class MineFragment extends BaseFragment<CommonRepository> implements Crea
             // A result arriving after onDestroy (views unbound, null) is dropped.
             @Override
             public void onSuccess(Object obj) {
-                if (ivMineUserHead != null) ivMineUserHead.setImageBitmap(((Bitmap) obj));
+                if (ivMineUserHead != null) ivMineUserHead.setImageBitmap((Bitmap) obj);
             }
 
             @Override
@@ -241,8 +241,8 @@ public class MineFragment extends BaseFragment<CommonRepository> implements Crea
      * the login screen opens.
      */
     final void logout() {
-        (((CreationFragment) fragments.get(0))).removeData();
-        (((CreationFragment) fragments.get(1))).removeData();
+        ((CreationFragment) fragments.get(0)).removeData();
+        ((CreationFragment) fragments.get(1)).removeData();
         Session.cleanLoginInfo(getContext());
         Session.setHomeTabIndex(0);
         LoginUtils.login(getActivity());

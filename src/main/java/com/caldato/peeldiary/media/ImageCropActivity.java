@@ -115,7 +115,7 @@ public class ImageCropActivity extends AppCompatActivity {
             finish();
         });
 
-        cropView = (CropIwaView) findViewById(R.id.crop_view);
+        cropView = findViewById(R.id.crop_view);
 
         // The image is compressed asynchronously before it is shown. Files under 500 KB are left
         // as they are. If compression fails, the original URI is loaded instead, so cropView gets
@@ -143,7 +143,7 @@ public class ImageCropActivity extends AppCompatActivity {
                     }
                 }).launch();
 
-        MaterialPreferenceScreen preferenceScreen = (MaterialPreferenceScreen) findViewById(R.id.crop_preference_screen);
+        MaterialPreferenceScreen preferenceScreen = findViewById(R.id.crop_preference_screen);
 
         configurator = new CropViewConfigurator(cropView, preferenceScreen, 100);
 

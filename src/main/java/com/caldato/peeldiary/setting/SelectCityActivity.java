@@ -121,9 +121,9 @@ public class SelectCityActivity extends BaseActivity<CommonRepository> implement
         rvCityHot.setAdapter(hotAdapter);
         rvCityHot.addItemDecoration(new SpaceItemDecoration(false, 0, true, getDimen(R.dimen.space_5),
                 true, getDimen(R.dimen.space_5), true, getDimen(R.dimen.space_10)));
-        hotAdapter.setOnItemClickListener(((adapter, view, position) -> {
+        hotAdapter.setOnItemClickListener((adapter, view, position) -> {
             baseRepository.updateUserInfo("code", hotAdapter.getData().get(position).getId(), this);
-        }));
+        });
         inputKeyword.setOnEditorActionListener((v, actionId, event) -> {
             onSearchKey();
             return true;

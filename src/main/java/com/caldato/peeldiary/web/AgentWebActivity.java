@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.view.KeyEvent;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,7 +34,7 @@ public class AgentWebActivity extends BaseActivity<BaseRepository> {
         }
         TextView title = findViewById(R.id.tv_tool_title);
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent((FrameLayout) findViewById(R.id.web_parent_layout_id), new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(findViewById(R.id.web_parent_layout_id), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebChromeClient(new WebChromeClient() {
                     @Override
