@@ -44,11 +44,11 @@ public class PeelApp extends Application {
         super.onCreate();
         instance = this;
         // Any start (a push, a restored screen) needs the values the request headers carry, not only the splash's.
-        int statusBar = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int statusBarId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         try {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
             AppInfoUtils.initAppInfo(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels,
-                    statusBar > 0 ? getResources().getDimensionPixelSize(statusBar) : 0, info.versionCode, info.versionName,
+                    statusBarId > 0 ? getResources().getDimensionPixelSize(statusBarId) : 0, info.versionCode, info.versionName,
                     getPackageName(), AppInfoUtils.getAppMetaData(this, "UMENG_CHANNEL"));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -212,19 +212,19 @@ public class ArticleCommentAdapter extends BaseQuickAdapter<CommentLevel1, BaseV
     }
 
     //去重，保证集合中的元素在整个集合中是唯一的
-    public List<CommentLevel2> deduplication(ArrayList<CommentLevel2> arrayList, ArrayList<CommentLevel2> arrayList2) {
+    public List<CommentLevel2> deduplication(ArrayList<CommentLevel2> list1, ArrayList<CommentLevel2> list2) {
         //假设list1是原始集合，list2是待合并的新集合
         // 使用Map存储已出现的id，key为id，value为任意值(这里使用id本身)
         Map<String, String> idMap = new HashMap<String, String>();
-        // Items are matched by getSecondId. Only items from arrayList2 whose id is absent from
-        // arrayList are returned, in arrayList2's order. Repeats within arrayList2 itself are all
+        // Items are matched by getSecondId. Only items from list2 whose id is absent from
+        // list1 are returned, in list2's order. Repeats within list2 itself are all
         // kept.
-        for (CommentLevel2 item : arrayList) {
+        for (CommentLevel2 item : list1) {
             idMap.put(item.getSecondId(), item.getSecondId());
         }
         // 遍历list2，检查每个元素的id是否在idMap中
         List<CommentLevel2> result = new ArrayList<CommentLevel2>();
-        for (CommentLevel2 item : arrayList2) {
+        for (CommentLevel2 item : list2) {
             if (!idMap.containsKey(item.getSecondId())) {
                 result.add(item); // 只添加那些id不在idMap中的元素
             }

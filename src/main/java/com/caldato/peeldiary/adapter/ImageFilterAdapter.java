@@ -58,8 +58,8 @@ public class ImageFilterAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     @Override
     protected void convert(@NotNull BaseViewHolder baseViewHolder, String item) {
         //图
-        SimpleDraweeView FrescoView = (SimpleDraweeView) baseViewHolder.getView(R.id.iv_filter_exam);
-        FrescoView.setImageURI(imageUri);
+        SimpleDraweeView filterImage = baseViewHolder.getView(R.id.iv_filter_exam);
+        filterImage.setImageURI(imageUri);
         //边框
         baseViewHolder.setGone(R.id.view_border, currentIndex != baseViewHolder.getAdapterPosition());
         //滤镜名称

@@ -326,7 +326,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
 
             for (int i = 0; i < detail.getLikeUsers().size(); i++) {
                 // Map keys are 1-based slot numbers, so like user 0 goes to head 1.
-                int finalI = i + 1;
+                int headKey = i + 1;
                 new FrescoUtils.Builder()
                         .loadAsBitmap()
                         .setContext(getContext())
@@ -335,12 +335,12 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
                         .setListener(new FrescoUtils.RequestListener() {
                             @Override
                             public void onSuccess(Object data) {
-                                mapLikeUserHead.get(finalI).setImageBitmap((Bitmap) data);
+                                mapLikeUserHead.get(headKey).setImageBitmap((Bitmap) data);
                             }
 
                             @Override
                             public void onFail() {
-                                mapLikeUserHead.get(finalI).setImageResource(R.color.image_default_background);
+                                mapLikeUserHead.get(headKey).setImageResource(R.color.image_default_background);
                             }
                         })
                         .builder()
@@ -465,7 +465,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
     }
 
     @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position, int index) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position, int preCommentPos) {
         CommentLevel2 commentLevel2 = (CommentLevel2) adapter.getData().get(position);
         switch (view.getId()) {
             case R.id.cl_comment_root: //回复
@@ -478,7 +478,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleRepository> imple
                 inputComment.setTag(R.id.tag_comment_id, commentLevel2.getParentId());
                 inputComment.setTag(R.id.tag_comment_author_id, commentLevel2.getMemberId());
                 inputComment.setTag(R.id.tag_comment_author_name, commentLevel2.getNickname());
-                inputComment.setTag(R.id.tag_comment_p1, index);
+                inputComment.setTag(R.id.tag_comment_p1, preCommentPos);
                 inputComment.setTag(R.id.tag_comment_p2, position);
                 showKeyboard(2, "回复@" + commentLevel2.getNickname());
                 break;

@@ -61,16 +61,16 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
      * needed there. Any unlisted type keeps the default title.
      */
     private String getTitleString() {
-        String tiltle = "标题";
-        if (type == MultiItemType.TYPE_NOTICE_LIKE) tiltle = "点赞消息";
-        if (type == MultiItemType.TYPE_NOTICE_COMMENT) tiltle = "评论";
-        if (type == MultiItemType.TYPE_NOTICE_FANS) tiltle = "粉丝";
-        if (type == MultiItemType.TYPE_NOTICE_SYSTEM) tiltle = "系统通知";
-        if (type == MultiItemType.TYPE_MY_FOLLOW) tiltle = Session.getUserInfo().getNickname();
-        if (type == MultiItemType.TYPE_MY_FANS) tiltle = Session.getUserInfo().getNickname();
-        if (type == MultiItemType.TYPE_TA_FOLLOW) tiltle = "TA的关注";
-        if (type == MultiItemType.TYPE_TA_FANS) tiltle = "TA的粉丝";
-        return tiltle;
+        String title = "标题";
+        if (type == MultiItemType.TYPE_NOTICE_LIKE) title = "点赞消息";
+        if (type == MultiItemType.TYPE_NOTICE_COMMENT) title = "评论";
+        if (type == MultiItemType.TYPE_NOTICE_FANS) title = "粉丝";
+        if (type == MultiItemType.TYPE_NOTICE_SYSTEM) title = "系统通知";
+        if (type == MultiItemType.TYPE_MY_FOLLOW) title = Session.getUserInfo().getNickname();
+        if (type == MultiItemType.TYPE_MY_FANS) title = Session.getUserInfo().getNickname();
+        if (type == MultiItemType.TYPE_TA_FOLLOW) title = "TA的关注";
+        if (type == MultiItemType.TYPE_TA_FANS) title = "TA的粉丝";
+        return title;
     }
 
     @Override
@@ -210,34 +210,34 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
     }
 
     MultiItemAdapter itemAdapter;
-    private void setData(Object t) {
+    private void setData(Object result) {
         List data = new ArrayList<>();
         switch (type) {
             case MultiItemType.TYPE_NOTICE_LIKE:
-                // Every type expects t to be a List. A result of any other type throws
+                // Every type expects result to be a List. A result of any other type throws
                 // ClassCastException.
-                data.addAll((List<Object>) t);
+                data.addAll((List<Object>) result);
                 break;
             case MultiItemType.TYPE_NOTICE_COMMENT:
-                data.addAll((List<Object>) t);
+                data.addAll((List<Object>) result);
                 break;
             case MultiItemType.TYPE_NOTICE_FANS:
-                data.addAll((List<Object>) t);
+                data.addAll((List<Object>) result);
                 break;
             case MultiItemType.TYPE_NOTICE_SYSTEM:
-                data.addAll((List<Object>) t);
+                data.addAll((List<Object>) result);
                 break;
             case MultiItemType.TYPE_MY_FOLLOW:
-                data.addAll((List<Object>) t);
+                data.addAll((List<Object>) result);
                 break;
             case MultiItemType.TYPE_MY_FANS:
-                data.addAll((List<Object>) t);
+                data.addAll((List<Object>) result);
                 break;
             case MultiItemType.TYPE_TA_FOLLOW:
-                data.addAll((List<Object>) t);
+                data.addAll((List<Object>) result);
                 break;
             case MultiItemType.TYPE_TA_FANS:
-                data.addAll((List<Object>) t);
+                data.addAll((List<Object>) result);
                 break;
         }
 
@@ -256,22 +256,22 @@ public class SimpleListActivity extends BaseActivity<CommonRepository> implement
     }
 
     @Override
-    public void onRequestSuccess(int requestCode, String requestString, Object t) {
-        super.onRequestSuccess(requestCode, requestString, t);
-        // 1009 is the list reply and 1007 the follow reply. Only the string "1" in t sets the row
-        // to true.
+    public void onRequestSuccess(int requestCode, String requestString, Object result) {
+        super.onRequestSuccess(requestCode, requestString, result);
+        // 1009 is the list reply and 1007 the follow reply. Only the string "1" in result sets the
+        // row to true.
         if (CommonRepository.FLAG_LIST_BY_TYPE == requestCode) {
-            setData(t);
+            setData(result);
         }
 
         if (CommonRepository.FLAG_FOLLOW_ADD == requestCode) {
-            itemAdapter.changeFollowState(type, Integer.parseInt(requestString), "1".equals(t));
+            itemAdapter.changeFollowState(type, Integer.parseInt(requestString), "1".equals(result));
         }
     }
 
     @Override
-    public void onRequestError(int requestCode, int errorCode, String throwableString) {
-        super.onRequestError(requestCode, errorCode, throwableString);
+    public void onRequestError(int requestCode, int errorCode, String errorMsg) {
+        super.onRequestError(requestCode, errorCode, errorMsg);
         if (CommonRepository.FLAG_LIST_BY_TYPE == requestCode) {
             // A failed first page is shown as an empty list with a type-specific icon and text. A
             // failed later page only ends load-more.

@@ -83,24 +83,24 @@ public class FlashActivity extends BaseActivity<BaseRepository> {
         //协议内容文案
         String protocalName = "《" + getString(R.string.app_name) + "用户协议》";
 
-        String protocalPhone = "\t\t\t我们非常重视你的隐私保护和个人信息保护。在你使用我们的服务之前请认真阅读" +
+        String agreementText = "\t\t\t我们非常重视你的隐私保护和个人信息保护。在你使用我们的服务之前请认真阅读" +
                 protocalName + "及《个人信息隐私协议》全部条款，你同意并接受全部协议条款后方可使用。";
 
-        // This prefix must match the text used in protocalPhone. If one changes without the other,
+        // This prefix must match the text used in agreementText. If one changes without the other,
         // the coloured, clickable spans move off the titles.
         int userProtocalStartIndex = "\t\t\t我们非常重视你的隐私保护和个人信息保护。在你使用我们的服务之前请认真阅读".length();
         int userProtocalEndIndex = userProtocalStartIndex + protocalName.length();
         // The +1 skips the single joining character between the two titles.
-        int protocalPhoneStartIndex = userProtocalEndIndex + 1;
-        int protocalPhoneEndIndex = protocalPhoneStartIndex + "《个人信息隐私协议》".length();
+        int privacyPolicyStartIndex = userProtocalEndIndex + 1;
+        int privacyPolicyEndIndex = privacyPolicyStartIndex + "《个人信息隐私协议》".length();
 
         //协议部分文案颜色更改  协议部分文案可响应点击事件
         TextView tvDesc = view.findViewById(R.id.tv_desc);
-        new SpannableUtil.Builder(this, tvDesc, protocalPhone).builder()
+        new SpannableUtil.Builder(this, tvDesc, agreementText).builder()
                 .setTextColor(userProtocalStartIndex, userProtocalEndIndex, getColorRes(R.color.color_65b84d))
-                .setTextColor(protocalPhoneStartIndex, protocalPhoneEndIndex, getColorRes(R.color.color_65b84d))
+                .setTextColor(privacyPolicyStartIndex, privacyPolicyEndIndex, getColorRes(R.color.color_65b84d))
                 .setTextOnClickListener(false, userProtocalStartIndex, userProtocalEndIndex, v -> ParseActivity.toUserAgreement(FlashActivity.this))
-                .setTextOnClickListener(false, protocalPhoneStartIndex, protocalPhoneEndIndex, v -> ParseActivity.toPrivacyPolicy(FlashActivity.this))
+                .setTextOnClickListener(false, privacyPolicyStartIndex, privacyPolicyEndIndex, v -> ParseActivity.toPrivacyPolicy(FlashActivity.this))
                 .show();
 
         //同意准备按钮

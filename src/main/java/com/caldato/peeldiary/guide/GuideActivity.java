@@ -47,17 +47,17 @@ public class GuideActivity extends BaseActivity<BaseRepository> {
         // it.
         ACache.get(this, Constants.Cache.FILE_NAME).put(Constants.Cache.VERSION_CODE, String.valueOf(AppInfoUtils.getVersionCode()));
 
-        List<Integer> imagePathsGuide = new ArrayList<>();
-        imagePathsGuide.add(R.drawable.image_guide1);
-        imagePathsGuide.add(R.drawable.image_guide2);
-        imagePathsGuide.add(R.drawable.image_guide3);
+        List<Integer> guideImageIds = new ArrayList<>();
+        guideImageIds.add(R.drawable.image_guide1);
+        guideImageIds.add(R.drawable.image_guide2);
+        guideImageIds.add(R.drawable.image_guide3);
 
-        // Each model is a drawable id from imagePathsGuide, hence the Integer cast.
+        // Each model is a drawable id from guideImageIds, hence the Integer cast.
         bgaGuide.setAdapter((BGABanner banner, View view, Object model, int position) -> {
             ImageView iv = view.findViewById(R.id.iv_banner_image);
             iv.setImageResource((Integer) model);
         });
-        bgaGuide.setData(R.layout.item_banner_guide, imagePathsGuide, null);
+        bgaGuide.setData(R.layout.item_banner_guide, guideImageIds, null);
     }
 
     /**

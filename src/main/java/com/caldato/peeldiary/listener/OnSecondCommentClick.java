@@ -18,10 +18,10 @@ public interface OnSecondCommentClick {
      *
      * @param adapter       当前适配器
      * @param view          当前控件
-     * @param preCommentPos 一级评论索引
      * @param position      二级评论索引
+     * @param preCommentPos 一级评论索引
      */
-    void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int preCommentPos, int position);
+    void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position, int preCommentPos);
 
     /**
      * 查看更多
@@ -29,9 +29,9 @@ public interface OnSecondCommentClick {
      * @param adapter       当前适配器
      * @param view          当前控件
      * @param preCommentPos 一级评论索引
-     * @param position      二级评论索引
+     * @param pageIndex     二级评论页码
      */
-    void onSecondCommentLoadMore(@NonNull BaseQuickAdapter adapter, @NonNull View view, int preCommentPos, int position);
+    void onSecondCommentLoadMore(@NonNull BaseQuickAdapter adapter, @NonNull View view, int preCommentPos, int pageIndex);
 
     /**
      * 长按item

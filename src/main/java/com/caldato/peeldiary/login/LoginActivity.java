@@ -212,7 +212,7 @@ public class LoginActivity extends BaseActivity<LoginRepository> {
         }
 
         if (LoginRepository.FLAG_GET_CAPTCHA_ID == requestType) {
-            CaptchaUtils builder = new CaptchaUtils
+            CaptchaUtils captcha = new CaptchaUtils
                     .Builder()
                     .setContext(this)
                     .setListener(new CaptchaUtils.ValidateListener() {
@@ -229,12 +229,12 @@ public class LoginActivity extends BaseActivity<LoginRepository> {
                     .builder();
 
             // For type 1, data is the captcha id as a String.
-            builder.showCaptcha((String) data);
+            captcha.showCaptcha((String) data);
         }
     }
 
     private void loginByOtherType(SHARE_MEDIA media) {
-        ThirdAppAuthManager builder = new ThirdAppAuthManager.Builder()
+        ThirdAppAuthManager authManager = new ThirdAppAuthManager.Builder()
                 .setContext(this)
                 .setMedia(media)
                 .setListener(info -> {
@@ -244,7 +244,7 @@ public class LoginActivity extends BaseActivity<LoginRepository> {
                     baseRepository.loginByThird(media, info, this);
                 })
                 .builder();
-        builder.login();
+        authManager.login();
     }
 
     private void loginByCode() {

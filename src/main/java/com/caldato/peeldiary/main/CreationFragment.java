@@ -110,8 +110,8 @@ public class CreationFragment extends BaseFragment<CreationRepository> {
                     articleAdapter.changeCommentLikeState(position);
                     break;
                 case R.id.iv_topic_delete:
-                    String[] cancelOrConfirm = new String[]{"删除"};
-                    DialogUtils.showBottomSelectDialog(getContext(), Arrays.asList(cancelOrConfirm), getColorRes(R.color.color_65b84d),
+                    String[] options = new String[]{"删除"};
+                    DialogUtils.showBottomSelectDialog(getContext(), Arrays.asList(options), getColorRes(R.color.color_65b84d),
                             "取消", getColorRes(R.color.color_0e1c2c),
                             view1 -> {
                             },

@@ -72,8 +72,8 @@ public class HomeFragment extends BaseFragment<HomeRepository> {
                 LoginUtils.login(getActivity());
                 return;
             }
-            ImageView iv_topic_like = view.findViewById(R.id.iv_topic_like);
-            String tag = (String) iv_topic_like.getTag();
+            ImageView likeIcon = view.findViewById(R.id.iv_topic_like);
+            String tag = (String) likeIcon.getTag();
             // The like flag is true when the icon's tag is "0". The tag must be a String or the
             // cast fails. The row is toggled locally at once, without waiting for the server's
             // answer.

@@ -72,8 +72,8 @@ public class ImageFilterActivity extends FragmentActivity implements TuEditFilte
         }
 
         @Override
-        protected void onPostExecute(String uriString) {
-            EventBus.getDefault().post(new FilterEvent(uriString));
+        protected void onPostExecute(String imagePath) {
+            EventBus.getDefault().post(new FilterEvent(imagePath));
         }
     }
 

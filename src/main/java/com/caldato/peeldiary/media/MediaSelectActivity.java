@@ -185,13 +185,13 @@ public class MediaSelectActivity extends BaseActivity<BaseRepository> implements
         // The checked and unchecked icons are set on the shared BoxingConfig from BoxingManager.
         // The fragment gets its presenter and config before Boxing.get() hooks it to this
         // listener.
-        MediaSelectFragment mediaVideoSelectFragment = (MediaSelectFragment) mFragments[0];
+        MediaSelectFragment mediaSelectFragment = (MediaSelectFragment) mFragments[0];
         final BoxingConfig mediaImageMultiConfig = BoxingManager.getInstance().getBoxingConfig();
         mediaImageMultiConfig.withMediaCheckedRes(R.mipmap.gp_fb_zhaopian_pre);
         mediaImageMultiConfig.withMediaUncheckedRes(R.mipmap.gp_fb_zhaopian);
-        mediaVideoSelectFragment.setPresenter(new PickerPresenter(mediaVideoSelectFragment));
-        mediaVideoSelectFragment.setPickerConfig(mediaImageMultiConfig);
-        Boxing.get().setupFragment(mediaVideoSelectFragment, this);
+        mediaSelectFragment.setPresenter(new PickerPresenter(mediaSelectFragment));
+        mediaSelectFragment.setPickerConfig(mediaImageMultiConfig);
+        Boxing.get().setupFragment(mediaSelectFragment, this);
     }
 
     private void selectAlbum() {

@@ -283,10 +283,10 @@ public class PublishActivity extends BaseActivity<PublishRepository> implements 
     }
 
     private void openAlbum(int maxCount) {
-        BoxingConfig singleImgConfig = new BoxingConfig(BoxingConfig.Mode.MULTI_IMG)
+        BoxingConfig multiImgConfig = new BoxingConfig(BoxingConfig.Mode.MULTI_IMG)
                 .withMaxCount(maxCount)
                 .withMediaPlaceHolderRes(R.drawable.ic_boxing_broken_image);
-        Boxing.of(singleImgConfig)
+        Boxing.of(multiImgConfig)
                 .withIntent(this, MediaSelectActivity.class)
                 .newSelect(ADD_IMAGE, true)
                 .start(this, 1);
@@ -396,8 +396,8 @@ public class PublishActivity extends BaseActivity<PublishRepository> implements 
             // Drops the trailing add tile, which carries no media.
             list.remove(list.size() - 1);
             for (int i = 0; i < list.size(); i++) {
-                MultiImageMedia bin = (MultiImageMedia) list.get(i);
-                ImageMedia imageMedia = bin.getMedia();
+                MultiImageMedia multiImageMedia = (MultiImageMedia) list.get(i);
+                ImageMedia imageMedia = multiImageMedia.getMedia();
                 // Stops at the first missing or unreadable file and reports "fail". Images before
                 // it may already be uploading.
                 if (imageMedia == null || TextUtils.isEmpty(imageMedia.getPath()) || !FileUtils.isExist(imageMedia.getPath())) {

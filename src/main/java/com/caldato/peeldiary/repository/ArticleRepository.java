@@ -122,17 +122,17 @@ public class ArticleRepository extends CommonRepository {
     /**
      * 评论列表 level 2
      *
-     * @param postId
+     * @param firstId
      * @param pageNum
      * @param pos
      * @param callback
      */
-    public void getCommentL2(String postId, int pageNum, int pos, ResultCallback callback) {
+    public void getCommentL2(String firstId, int pageNum, int pos, ResultCallback callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", pageNum);
         // Replies are fetched 5 per page, against 20 per page for top-level comments.
         params.put("pageSize", 5);
-        addDisposable(RequestService.getInstance().get(HttpRequestUrl.URL_COMMENT_L2 + "/" + postId,
+        addDisposable(RequestService.getInstance().get(HttpRequestUrl.URL_COMMENT_L2 + "/" + firstId,
                 params, new BaseHttpCallback<List<CommentLevel2>>(new TypeToken<BaseResponse<List<CommentLevel2>>>() {
                 }) {
                     @Override

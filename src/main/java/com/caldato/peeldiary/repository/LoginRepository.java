@@ -28,14 +28,14 @@ public class LoginRepository extends CommonRepository {
      *
      * @param phone          手机号
      * @param authCode       验证码
-     * @param currentPassword 新密码
+     * @param newPassword    新密码
      * @param resultCallback 回调
      */
-    public void setNewPassword(String phone, String authCode, String currentPassword,
+    public void setNewPassword(String phone, String authCode, String newPassword,
                                ResultCallback resultCallback) {
         Map<String, Object> params = new HashMap<>();
         params.put("authCode", authCode);
-        params.put("password", MD5.getMD5Code(currentPassword));
+        params.put("password", MD5.getMD5Code(newPassword));
         params.put("phone", phone);
         params.put("platform", "Android");
 
@@ -59,13 +59,13 @@ public class LoginRepository extends CommonRepository {
      * 修改密码
      *
      * @param authCode       验证码
-     * @param currentPassword 新密码
+     * @param newPassword    新密码
      * @param resultCallback 回调
      */
-    public void editPassword(String authCode, String currentPassword, ResultCallback resultCallback) {
+    public void editPassword(String authCode, String newPassword, ResultCallback resultCallback) {
         Map<String, Object> params = new HashMap<>();
         params.put("authCode", authCode);
-        params.put("password", MD5.getMD5Code(currentPassword));
+        params.put("password", MD5.getMD5Code(newPassword));
         addDisposable(RequestService.getInstance().patch(HttpRequestUrl.URL_USER_INFO
                 , params, new BaseHttpCallback<String>(new TypeToken<BaseResponse<String>>() {
         }) {
@@ -154,13 +154,13 @@ public class LoginRepository extends CommonRepository {
 
     /**
      * @param phone          手机号
-     * @param authCode       当前密码
+     * @param password       当前密码
      * @param resultCallback 回调结果
      */
-    public void loginByPassword(String phone, String authCode, ResultCallback resultCallback) {
+    public void loginByPassword(String phone, String password, ResultCallback resultCallback) {
         Map<String, Object> params = new HashMap<>();
         params.put("phone", phone);
-        params.put("password", MD5.getMD5Code(authCode));
+        params.put("password", MD5.getMD5Code(password));
         params.put("platform", "Android");
         addDisposable(RequestService.getInstance().post(HttpRequestUrl.URL_LOGIN_BY_PWD, params, new BaseHttpCallback<LoginResponse>(
                         new TypeToken<BaseResponse<LoginResponse>>() {

@@ -66,12 +66,12 @@ public class ImagesActivity extends BaseActivity<BaseRepository> {
         vpImage.setAdapter(adapter);
         adapter.setNewInstance(Arrays.asList(getIntentParams()));
         adapter.setOnItemClickListener((adapter1, view, position) -> finish());
-        vpImage.registerOnPageChangeCallback(PageScrollListener);
+        vpImage.registerOnPageChangeCallback(pageChangeCallback);
         // Jumps without animation so the pager does not scroll through earlier pages on open.
         vpImage.setCurrentItem(currentPosition, false);
     }
 
-    private ViewPager2.OnPageChangeCallback PageScrollListener = new ViewPager2.OnPageChangeCallback() {
+    private ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -128,7 +128,7 @@ public class ImagesActivity extends BaseActivity<BaseRepository> {
     public void onDestroy() {
         super.onDestroy();
         // Unregisters so the pager stops calling back into this finished activity.
-        vpImage.unregisterOnPageChangeCallback(PageScrollListener);
+        vpImage.unregisterOnPageChangeCallback(pageChangeCallback);
     }
 
     class ThisImageAdapter extends BaseQuickAdapter<String, BaseViewHolder> {

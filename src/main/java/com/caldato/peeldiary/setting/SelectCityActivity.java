@@ -139,8 +139,8 @@ public class SelectCityActivity extends BaseActivity<CommonRepository> implement
      * The activity closes after the update request whether it succeeds or fails.
      */
     @Override
-    public void onRequestSuccess(int requestCode, String method, Object result) {
-        super.onRequestSuccess(requestCode, method, result);
+    public void onRequestSuccess(int requestCode, String msg, Object result) {
+        super.onRequestSuccess(requestCode, msg, result);
         finish();
     }
 

@@ -191,7 +191,7 @@ public class TopicDetailActivity extends BaseActivity<TopicRepository> implement
                 // can fill in any order. Only the first four join users have a slot.
                 for (int i = 0; i < data.getJoinUsers().size() && i < mapJoinUserHead.size(); i++) {
                     // head views are keyed from 1
-                    final int finalI = i + 1;
+                    final int headKey = i + 1;
                     new FrescoUtils.Builder()
                             .loadAsBitmap()
                             .setContext(getContext())
@@ -201,14 +201,14 @@ public class TopicDetailActivity extends BaseActivity<TopicRepository> implement
                                 @Override
                                 public void onSuccess(Object result) {
                                     // loadAsBitmap makes the result a Bitmap.
-                                    mapJoinUserHead.get(finalI).setImageBitmap((Bitmap) result);
+                                    mapJoinUserHead.get(headKey).setImageBitmap((Bitmap) result);
                                 }
 
                                 @Override
                                 public void onFail() {
                                     // A failed load shows the default background, so the slot
                                     // never keeps an older avatar.
-                                    mapJoinUserHead.get(finalI).setImageResource(R.color.image_default_background);
+                                    mapJoinUserHead.get(headKey).setImageResource(R.color.image_default_background);
                                 }
                             })
                             .builder().load();

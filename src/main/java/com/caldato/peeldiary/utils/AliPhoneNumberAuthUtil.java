@@ -26,12 +26,12 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
  */
 public class AliPhoneNumberAuthUtil {
 
+    private Activity context;
+    private OnOneKeyLoginStateChangeListener stateChangeListener;
     /**
      * authHelper is fetched again on every login() call, so this field holds the helper from the
      * most recent call.
      */
-    private Activity context;
-    private OnOneKeyLoginStateChangeListener stateChangeListener;
     private PhoneNumberAuthHelper authHelper;
 
     public static class Builder {
@@ -171,8 +171,8 @@ public class AliPhoneNumberAuthUtil {
                     public void onViewCreated(View view) {
                         // btn_submit is relabelled as "其他号码登录". Tapping it takes the same path as
                         // a token failure.
-                        TextView tv_bottom = view.findViewById(R.id.btn_submit);
-                        tv_bottom.setText("其他号码登录");
+                        TextView otherNumberButton = view.findViewById(R.id.btn_submit);
+                        otherNumberButton.setText("其他号码登录");
 
                         ClickUtils.oneClickEvent(view.findViewById(R.id.btn_submit), view1 -> {
                             onErrorLoginByOtherType();
