@@ -27,7 +27,6 @@ public class OSSUtil {
     private String bucketName;
 
     public OSSUtil(Context context, String endpoint, String bucketName) {
-        oss = null;
         this.context = context;
         this.endpoint = endpoint;
         this.bucketName = bucketName;
@@ -87,12 +86,10 @@ public class OSSUtil {
      */
     public void uploadSingleFile(final int flag, String path, final OSSUploadCallback callback) {
         KLog.e("OOS=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>=>");
-        String objectKey;
-        final PutObjectRequest put;
         // Start is reported on the caller's thread, before the request is built.
         callback.onOSSUploadStart();
-        objectKey = getFileNameWithSize(path);
-        put = new PutObjectRequest(bucketName, objectKey, path);
+        String objectKey = getFileNameWithSize(path);
+        final PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, path);
         // The key passed to the constructor is replaced by the dated path plus the generated name.
         put.setObjectKey(getOssPath()+objectKey);
 
